@@ -1,0 +1,168 @@
+package norrato.upbeat.digital.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import norrato.upbeat.digital.R;
+import norrato.upbeat.digital.viewobject.Shop;
+
+/**
+ * Binds one Shop to a list row. Slots 0 to 3 of the bindings array hold views that carry
+ * expressions; slots 4 to 6 are only looked up by id.
+ */
+public class ItemShopFeaturedListAllAdapterBindingImpl extends ItemShopFeaturedListAllAdapterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each number is the view's index in the bindings array, so it must stay below the size of
+        // 7 that is passed to mapBindings.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.newsHolderCardView, 4);
+        sViewsWithIds.put(R.id.view95, 5);
+        sViewsWithIds.put(R.id.discountPercentageCardView, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemShopFeaturedListAllAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemShopFeaturedListAllAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[5]
+            );
+        // Fails here rather than at the first bind if the component cannot supply
+        // FragmentBindingAdapters. executeBindings calls that adapter for the image and the fonts.
+        ensureBindingComponentIsNotNull(norrato.upbeat.digital.binding.FragmentBindingAdapters.class);
+        // Clears the tags that mapBindings has already read, so these views stop carrying binding
+        // markers.
+        this.descriptionTextView.setTag(null);
+        this.imageView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.newsTitleTextView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets only flag 1. executeBindings tests 0x3 for the shop values and 0x2 for the
+                // fonts, so this single bit reruns every binding.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 26 is the binding id of the shop variable
+        if (26 == variableId) {
+            setShop((Shop) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setShop(@Nullable Shop Shop) {
+        this.mShop = Shop;
+        synchronized(this) {
+            // Example: after the first bind, 0x1 & 0x3 is nonzero, so both texts and the image
+            // refresh. 0x1 & 0x2 is zero, so the fonts are not reapplied.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0), so nothing is ever
+        // reported as changed.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reading and clearing the flags together means a setShop that runs during binding leaves
+        // a fresh bit, which causes another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        norrato.upbeat.digital.viewobject.Shop shop = mShop;
+        java.lang.String shopDescription = null;
+        java.lang.String shopDefaultPhotoImgPath = null;
+        java.lang.String shopName = null;
+        norrato.upbeat.digital.viewobject.Image shopDefaultPhoto = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null shop or a null defaultPhoto leaves these values null. Both texts are then
+                // cleared and bindImage receives null.
+                if (shop != null) {
+                    // read shop.description
+                    shopDescription = shop.description;
+                    // read shop.name
+                    shopName = shop.name;
+                    // read shop.defaultPhoto
+                    shopDefaultPhoto = shop.defaultPhoto;
+                }
+
+
+                // read shop.defaultPhoto.imgPath
+                if (shopDefaultPhoto != null) {
+                    shopDefaultPhotoImgPath = shopDefaultPhoto.imgPath;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTextView, shopDescription);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, shopDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsTitleTextView, shopName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.descriptionTextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.newsTitleTextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setTextSize(this.newsTitleTextView, "text");
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shop
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
