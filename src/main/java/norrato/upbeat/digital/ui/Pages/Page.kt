@@ -28,6 +28,7 @@ import okhttp3.Route
 
 import org.json.JSONObject
 
+import norrato.upbeat.digital.Config
 import norrato.upbeat.digital.R
 import norrato.upbeat.digital.ui.Pages.DataClass.PolicyResponse
 
@@ -73,7 +74,7 @@ class Page : AppCompatActivity() {
         val language =
             PreferenceManager.getDefaultSharedPreferences(this).getString("Language", "en")
         // endPoint becomes the last path segment, so formPage picks which policy is fetched.
-        val url = "https://driver-api.example/driver/${endPoint}"  //endPoint privacy/refund
+        val url = "${Config.pagesUrl()}${endPoint}"  //endPoint privacy/refund
 
         Log.d("HitData", "$url    $language")
         val okHttpClient = OkHttpClient.Builder()

@@ -15,6 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
+import norrato.upbeat.digital.Config;
 import norrato.upbeat.digital.R;
 import norrato.upbeat.digital.ui.product.detail.ProductActivity;
 import norrato.upbeat.digital.utils.PrefManager;
@@ -64,7 +65,7 @@ public class AllFeaturedProductAdapter extends RecyclerView.Adapter<AllFeaturedP
             holder.featuredIconImageView.setVisibility(View.GONE);
 
         }
-        Glide.with(context).load("https://store.example/backend/uploads/"+product.defaultPhoto.imgPath)
+        Glide.with(context).load(Config.imageUrl()+product.defaultPhoto.imgPath)
                 .apply(new RequestOptions().placeholder(R.drawable.placeholder_image)
                         .error(R.drawable.placeholder_image)).into(holder.product_image);
 

@@ -19,7 +19,7 @@ public class TermsAndConditionsActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // The binding must exist before initUI reads its toolbar.
-        ActivityTermsAndConditionBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions);
+        ActivityTermsAndConditionBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_condition);
 
         initUI(binding);
     }

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  norrato.upbeat.digital.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

@@ -1,0 +1,11 @@
+package norrato.upbeat.digital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemDashboardViewpagerBlogBinding extends ViewDataBinding {
+  protected ItemDashboardViewpagerBlogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

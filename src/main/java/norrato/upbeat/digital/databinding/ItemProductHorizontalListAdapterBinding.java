@@ -1,0 +1,11 @@
+package norrato.upbeat.digital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemProductHorizontalListAdapterBinding extends ViewDataBinding {
+  protected ItemProductHorizontalListAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,7 @@
+package norrato.upbeat.digital.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ProductAttributeDetailDao {
+}

@@ -1,0 +1,29 @@
+package norrato.upbeat.digital.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+import norrato.upbeat.digital.ui.setting.AppInfoFragment;
+
+@Module(subcomponents = AppInfoModule_ContributeAppInfoFragment.AppInfoFragmentSubcomponent.class)
+public abstract class AppInfoModule_ContributeAppInfoFragment {
+  private AppInfoModule_ContributeAppInfoFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(AppInfoFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      AppInfoFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface AppInfoFragmentSubcomponent extends AndroidInjector<AppInfoFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<AppInfoFragment> {}
+  }
+}

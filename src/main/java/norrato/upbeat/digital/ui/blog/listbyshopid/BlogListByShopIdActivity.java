@@ -1,0 +1,6 @@
+package norrato.upbeat.digital.ui.blog.listbyshopid;
+
+import norrato.upbeat.digital.ui.common.PSAppCompactActivity;
+
+public class BlogListByShopIdActivity extends PSAppCompactActivity {
+}

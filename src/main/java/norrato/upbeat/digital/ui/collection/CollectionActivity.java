@@ -1,0 +1,6 @@
+package norrato.upbeat.digital.ui.collection;
+
+import norrato.upbeat.digital.ui.common.PSAppCompactActivity;
+
+public class CollectionActivity extends PSAppCompactActivity {
+}

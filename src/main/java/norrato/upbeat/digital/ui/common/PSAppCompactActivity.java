@@ -1,0 +1,45 @@
+package norrato.upbeat.digital.ui.common;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+import norrato.upbeat.digital.R;
+
+/** Base of the app's activities; PSApp injects the fields when the activity is created. */
+public abstract class PSAppCompactActivity extends AppCompatActivity implements HasSupportFragmentInjector {
+
+    @Inject
+    protected DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+
+    @Inject
+    protected ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    protected NavigationController navigationController;
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
+    }
+
+    protected void initToolbar(Toolbar toolbar, String title) {
+        toolbar.setTitle(title);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(view -> onBackPressed());
+    }
+
+    /** Shows the fragment in content_frame, tagged with its class name. */
+    protected void setupFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, fragment, fragment.getClass().getSimpleName())
+                .commitAllowingStateLoss();
+    }
+}

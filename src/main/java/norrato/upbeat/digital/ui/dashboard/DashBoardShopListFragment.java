@@ -1,0 +1,29 @@
+package norrato.upbeat.digital.ui.dashboard;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+import norrato.upbeat.digital.ui.common.PSFragment;
+
+public class DashBoardShopListFragment extends PSFragment {
+
+    @Inject
+    SharedPreferences pref;
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

@@ -1,0 +1,22 @@
+package norrato.upbeat.digital.ui.product.search;
+
+import norrato.upbeat.digital.ui.common.PSFragment;
+
+public class SearchCountryListFragment extends PSFragment {
+
+    @Override
+    protected void initUIAndActions() {
+    }
+
+    @Override
+    protected void initViewModels() {
+    }
+
+    @Override
+    protected void initAdapters() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+}

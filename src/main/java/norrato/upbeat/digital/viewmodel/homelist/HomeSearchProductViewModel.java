@@ -1,0 +1,14 @@
+package norrato.upbeat.digital.viewmodel.homelist;
+
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Inject;
+
+import norrato.upbeat.digital.repository.product.ProductRepository;
+
+public class HomeSearchProductViewModel extends ViewModel {
+
+    @Inject
+    HomeSearchProductViewModel(ProductRepository repository) {
+    }
+}

@@ -1,0 +1,6 @@
+package norrato.upbeat.digital.viewobject;
+
+public class ApiStatus {
+    public String status;
+    public String message;
+}

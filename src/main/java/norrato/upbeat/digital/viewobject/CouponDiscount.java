@@ -1,0 +1,4 @@
+package norrato.upbeat.digital.viewobject;
+
+public class CouponDiscount {
+}

@@ -1,0 +1,5 @@
+package norrato.upbeat.digital.viewobject.common;
+
+public enum Status {
+    LOADING, SUCCESS, ERROR
+}
