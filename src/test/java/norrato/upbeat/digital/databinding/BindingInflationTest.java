@@ -19,37 +19,30 @@ import norrato.upbeat.digital.binding.FragmentDataBindingComponent;
 import norrato.upbeat.digital.ui.intro.IntroActivity;
 import norrato.upbeat.digital.viewobject.Image;
 import norrato.upbeat.digital.viewobject.Shop;
-import server.ShopServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflationTest {
 
     @Test
-    public void loginLayoutGivesItsViewsAndShopRowShowsTheShopName() throws Exception {
-        ShopServer server = ShopServer.start(0);
-        System.setProperty("store.url", server.url());
-        try {
-            IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
-            LayoutInflater inflater = activity.getLayoutInflater();
+    public void loginLayoutGivesItsViewsAndShopRowShowsTheShopName() {
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        LayoutInflater inflater = activity.getLayoutInflater();
 
-            FragmentUserLoginBinding login = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, null, false);
-            assertNotNull(login.emailEditText);
-            assertNotNull(login.passwordEditText);
-            assertNotNull(login.loginButton);
+        FragmentUserLoginBinding login = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, null, false);
+        assertNotNull(login.emailEditText);
+        assertNotNull(login.passwordEditText);
+        assertNotNull(login.loginButton);
 
-            Fragment fragment = new Fragment();
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, "row").commitNow();
-            ItemShopListAdapterBinding row = DataBindingUtil.inflate(inflater, R.layout.item_shop_list_adapter,
-                    new FrameLayout(activity), false, new FragmentDataBindingComponent(fragment));
-            Shop shop = new Shop();
-            shop.name = "Corner Books";
-            shop.defaultPhoto = new Image();
-            shop.defaultPhoto.imgPath = "books.png";
-            row.setShop(shop);
-            row.executePendingBindings();
-            assertEquals("Corner Books", row.newsTitleTextView.getText().toString());
-        } finally {
-            server.stop();
-        }
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "row").commitNow();
+        ItemShopListAdapterBinding row = DataBindingUtil.inflate(inflater, R.layout.item_shop_list_adapter,
+                new FrameLayout(activity), false, new FragmentDataBindingComponent(fragment));
+        Shop shop = new Shop();
+        shop.name = "Corner Books";
+        shop.defaultPhoto = new Image();
+        shop.defaultPhoto.imgPath = "books.png";
+        row.setShop(shop);
+        row.executePendingBindings();
+        assertEquals("Corner Books", row.newsTitleTextView.getText().toString());
     }
 }
