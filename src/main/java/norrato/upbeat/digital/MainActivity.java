@@ -1,17 +1,53 @@
 package norrato.upbeat.digital;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
 import norrato.upbeat.digital.databinding.ActivityMainBinding;
+import norrato.upbeat.digital.ui.JoinTheSellers.JoinTheSeller;
 import norrato.upbeat.digital.ui.common.NavigationController;
 import norrato.upbeat.digital.ui.common.PSAppCompactActivity;
+import norrato.upbeat.digital.ui.contactus.ContactUsFragment;
+import norrato.upbeat.digital.ui.dashboard.DashBoardShopListFragment;
+import norrato.upbeat.digital.ui.language.LanguageFragment;
+import norrato.upbeat.digital.ui.notification.list.NotificationListFragment;
+import norrato.upbeat.digital.ui.notification.setting.NotificationSettingFragment;
+import norrato.upbeat.digital.ui.product.favourite.FavouriteListFragment;
+import norrato.upbeat.digital.ui.product.history.HistoryFragment;
+import norrato.upbeat.digital.ui.setting.AppInfoFragment;
+import norrato.upbeat.digital.ui.setting.SettingFragment;
+import norrato.upbeat.digital.ui.transaction.list.TransactionListFragment;
+import norrato.upbeat.digital.ui.user.ProfileFragment;
+import norrato.upbeat.digital.ui.user.UserForgotPasswordFragment;
+import norrato.upbeat.digital.ui.user.UserLoginFragment;
+import norrato.upbeat.digital.ui.user.UserRegisterFragment;
+import norrato.upbeat.digital.ui.user.verifyemail.VerifyEmailFragment;
+import norrato.upbeat.digital.utils.MyContextWrapper;
 
+/** The home: toolbar, a drawer that opens each screen it hosts in content_frame, and push messages. */
 public class MainActivity extends PSAppCompactActivity {
+
+    /** The drawer's entries; an entry's id is its index, see screen(). */
+    private static final int[] MENU = {R.string.menu__home, R.string.profile__title, R.string.register__register,
+            R.string.forgot_password__title, R.string.menu__verify_email, R.string.favourite__title, R.string.history__title,
+            R.string.transaction__title, R.string.notification__title, R.string.menu__notification_setting,
+            R.string.menu__language, R.string.edit_setting__title, R.string.menu__app_info, R.string.menu__contact_us,
+            R.string.menu__join_the_seller};
 
     @Inject
     SharedPreferences pref;
@@ -23,6 +59,100 @@ public class MainActivity extends PSAppCompactActivity {
     NavigationController navigationController;
 
     public ActivityMainBinding binding;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "en"), preferences.getString("Language_Country_Code", ""), true));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        setSupportActionBar(binding.toolbar);
+        DrawerLayout drawer = (DrawerLayout) binding.getRoot();
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, binding.toolbar, R.string.menu__open, R.string.menu__close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+        for (int i = 0; i < MENU.length; i++) {
+            binding.navView.getMenu().add(0, i, i, MENU[i]);
+        }
+        binding.navView.setNavigationItemSelectedListener(item -> {
+            setupFragment(screen(item.getItemId()));
+            setToolbarText(binding.toolbar, item.getTitle().toString());
+            drawer.closeDrawers();
+            return true;
+        });
+        if (savedInstanceState == null) {
+            setToolbarText(binding.toolbar, getString(R.string.app_name));
+            navigationController.navigateToShopList(this);
+        }
+        showMessage(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        showMessage(intent);
+    }
+
+    /** Results of requests the hosted screens start through this activity go on to the fragment shown. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back closes the drawer, then goes from a hosted screen to the home, then leaves. */
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) binding.getRoot();
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawers();
+        } else if (!(getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DashBoardShopListFragment)) {
+            setToolbarText(binding.toolbar, getString(R.string.app_name));
+            navigationController.navigateToShopList(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private Fragment screen(int item) {
+        switch (item) {
+            case 1: return pref.getString("USER_ID", "").isEmpty() ? new UserLoginFragment() : new ProfileFragment();
+            case 2: return new UserRegisterFragment();
+            case 3: return new UserForgotPasswordFragment();
+            case 4: return new VerifyEmailFragment();
+            case 5:
+                Config.isFavourite = true;
+                return new FavouriteListFragment();
+            case 6: return new HistoryFragment();
+            case 7: return new TransactionListFragment();
+            case 8: return new NotificationListFragment();
+            case 9: return new NotificationSettingFragment();
+            case 10: return new LanguageFragment();
+            case 11: return new SettingFragment();
+            case 12: return new AppInfoFragment();
+            case 13: return new ContactUsFragment();
+            case 14: return new JoinTheSeller(navigationController);
+            default: return new DashBoardShopListFragment();
+        }
+    }
+
+    /** A push message opened from its notification (or received while away) is shown once. */
+    private void showMessage(Intent intent) {
+        String message = intent.getBooleanExtra("IS_NOTI_EXISTS_TO_SHOW", false) ? intent.getStringExtra("NOTI_MSG")
+                : pref.getBoolean("IS_NOTI_EXISTS_TO_SHOW", false) ? pref.getString("NOTI_MSG", "") : "";
+        if (!TextUtils.isEmpty(message)) {
+            pref.edit().putBoolean("IS_NOTI_EXISTS_TO_SHOW", false).apply();
+            new AlertDialog.Builder(this).setTitle(R.string.notification__title).setMessage(message)
+                    .setPositiveButton(R.string.app__ok, null).show();
+        }
+    }
 
     public void setToolbarText(Toolbar toolbar, String text) {
         toolbar.setTitle(text);

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.firebase.FirebaseApp;
+
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjector;
@@ -27,6 +29,8 @@ public class PSApp extends Application implements HasActivityInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        // From the string resources google_app_id, gcm_defaultSenderId, google_api_key and project_id.
+        FirebaseApp.initializeApp(this);
         DaggerAppComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

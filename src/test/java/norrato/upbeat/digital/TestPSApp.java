@@ -22,6 +22,7 @@ public class TestPSApp extends PSApp {
             throw new IllegalStateException(e);
         }
         System.setProperty("store.url", server.url());
+        System.setProperty("pages.url", server.url());
         super.onCreate();
     }
 

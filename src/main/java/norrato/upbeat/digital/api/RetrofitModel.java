@@ -1,5 +1,8 @@
 package norrato.upbeat.digital.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import norrato.upbeat.digital.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -10,6 +13,8 @@ public class RetrofitModel {
         return new Retrofit.Builder()
                 .baseUrl(Config.apiUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, as Retrofit does by itself on a device (not on a plain JVM).
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
     }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norrato.upbeat.digital.R;
+
 public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding  {
 
     @Nullable
@@ -15,18 +17,34 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.addressTextView, 1);
+        sViewsWithIds.put(R.id.shippingTextView, 2);
+        sViewsWithIds.put(R.id.finalTotalTextView, 3);
+        sViewsWithIds.put(R.id.paymentRadioGroup, 4);
+        sViewsWithIds.put(R.id.codRadioButton, 5);
+        sViewsWithIds.put(R.id.bankRadioButton, 6);
+        sViewsWithIds.put(R.id.paypalRadioButton, 7);
+        sViewsWithIds.put(R.id.stripeRadioButton, 8);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public CheckoutFragment3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private CheckoutFragment3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RadioGroup) bindings[4]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RadioButton) bindings[8]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import norrato.upbeat.digital.viewobject.User;
 
@@ -26,12 +27,15 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   public final TextView settingsLay;
 
+  public final RecyclerView transactionList;
+
   @Bindable
   protected User mUser;
 
   protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView editTextView, TextView favLay, TextView historyLay, TextView joinedDateTextView,
-      TextView nameTextView, TextView ordersLay, TextView phoneTextView, TextView settingsLay) {
+      TextView nameTextView, TextView ordersLay, TextView phoneTextView, TextView settingsLay,
+      RecyclerView transactionList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editTextView = editTextView;
     this.favLay = favLay;
@@ -41,6 +45,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     this.ordersLay = ordersLay;
     this.phoneTextView = phoneTextView;
     this.settingsLay = settingsLay;
+    this.transactionList = transactionList;
   }
 
   public abstract void setUser(@Nullable User User);

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norrato.upbeat.digital.R;
+
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     @Nullable
@@ -15,18 +17,38 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.searchEditText, 1);
+        sViewsWithIds.put(R.id.categoryTextView, 2);
+        sViewsWithIds.put(R.id.subCategoryTextView, 3);
+        sViewsWithIds.put(R.id.minPriceEditText, 4);
+        sViewsWithIds.put(R.id.maxPriceEditText, 5);
+        sViewsWithIds.put(R.id.orderGroup, 6);
+        sViewsWithIds.put(R.id.orderLatest, 7);
+        sViewsWithIds.put(R.id.orderLowest, 8);
+        sViewsWithIds.put(R.id.orderHighest, 9);
+        sViewsWithIds.put(R.id.searchProductButton, 10);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.RadioGroup) bindings[6]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[10]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

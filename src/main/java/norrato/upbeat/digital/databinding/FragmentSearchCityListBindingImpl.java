@@ -18,7 +18,7 @@ public class FragmentSearchCityListBindingImpl extends FragmentSearchCityListBin
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     public FragmentSearchCityListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -26,7 +26,7 @@ public class FragmentSearchCityListBindingImpl extends FragmentSearchCityListBin
     private FragmentSearchCityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,10 +2,16 @@ package norrato.upbeat.digital.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentShopListBinding extends ViewDataBinding {
-  protected FragmentShopListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView shopList;
+
+  protected FragmentShopListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView shopList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shopList = shopList;
   }
 }

@@ -1,11 +1,18 @@
 package norrato.upbeat.digital.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding {
-  protected FragmentTermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView termsTextView;
+
+  protected FragmentTermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView termsTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.termsTextView = termsTextView;
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norrato.upbeat.digital.R;
+
 public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
 
     @Nullable
@@ -15,18 +17,34 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nameTextView, 1);
+        sViewsWithIds.put(R.id.colorTextView, 2);
+        sViewsWithIds.put(R.id.attributeTextView, 3);
+        sViewsWithIds.put(R.id.priceTextView, 4);
+        sViewsWithIds.put(R.id.minusButton, 5);
+        sViewsWithIds.put(R.id.qtyTextView, 6);
+        sViewsWithIds.put(R.id.plusButton, 7);
+        sViewsWithIds.put(R.id.deleteButton, 8);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemBasketAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemBasketAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public ItemCategoryAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -26,7 +26,7 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding  
     private ItemCategoryAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,11 +1,23 @@
 package norrato.upbeat.digital.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCommentDetailAdapterBinding extends ViewDataBinding {
-  protected ItemCommentDetailAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView commentTextView;
+
+  @NonNull
+  public final TextView userNameTextView;
+
+  protected ItemCommentDetailAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView commentTextView,
+      TextView userNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentTextView = commentTextView;
+    this.userNameTextView = userNameTextView;
   }
 }

@@ -2,6 +2,7 @@ package norrato.upbeat.digital.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemProductColorAdapterBinding extends ViewDataBinding {

@@ -1,7 +1,15 @@
 package norrato.upbeat.digital.db;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+
+import java.util.List;
+
+import norrato.upbeat.digital.viewobject.CommentDetail;
 
 @Dao
 public interface CommentDetailDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<CommentDetail> list);
 }

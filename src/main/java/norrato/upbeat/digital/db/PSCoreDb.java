@@ -3,13 +3,29 @@ package norrato.upbeat.digital.db;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import norrato.upbeat.digital.viewobject.Comment;
+import norrato.upbeat.digital.viewobject.CommentDetail;
+import norrato.upbeat.digital.viewobject.HistoryProduct;
+import norrato.upbeat.digital.viewobject.Image;
+import norrato.upbeat.digital.viewobject.AboutUs;
 import norrato.upbeat.digital.viewobject.Noti;
+import norrato.upbeat.digital.viewobject.PSAppInfo;
+import norrato.upbeat.digital.viewobject.PSAppVersion;
+import norrato.upbeat.digital.viewobject.DeletedObject;
 import norrato.upbeat.digital.viewobject.Product;
+import norrato.upbeat.digital.viewobject.ProductCollectionHeader;
+import norrato.upbeat.digital.viewobject.Rating;
 import norrato.upbeat.digital.viewobject.Shop;
+import norrato.upbeat.digital.viewobject.ShopTag;
+import norrato.upbeat.digital.viewobject.Blog;
 import norrato.upbeat.digital.viewobject.User;
+import norrato.upbeat.digital.viewobject.Basket;
+import norrato.upbeat.digital.viewobject.ShippingMethod;
+import norrato.upbeat.digital.viewobject.TransactionDetail;
+import norrato.upbeat.digital.viewobject.TransactionObject;
 
 /** The app's local store: what was fetched from the server, shown from here. */
-@Database(entities = {User.class, Shop.class, Product.class, Noti.class}, version = 1, exportSchema = false)
+@Database(entities = {User.class, Shop.class, Product.class, Noti.class, AboutUs.class, HistoryProduct.class, Image.class, ProductCollectionHeader.class, Comment.class, CommentDetail.class, Rating.class, ShopTag.class, Blog.class, Basket.class, ShippingMethod.class, TransactionObject.class, TransactionDetail.class, PSAppInfo.class, PSAppVersion.class, DeletedObject.class}, version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract UserDao userDao();
     public abstract AboutUsDao aboutUsDao();

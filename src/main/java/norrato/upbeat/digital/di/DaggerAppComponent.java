@@ -464,6 +464,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MainActivityModule_ContributeProfileEditActivity.ProfileEditActivitySubcomponent.Builder>
       profileEditActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent.Builder>
+      settingProfileEditActivitySubcomponentBuilderProvider;
+
   private Provider<MainActivityModule_ProductListByCatIdActivity.ProductListByCatIdActivitySubcomponent.Builder>
       productListByCatIdActivitySubcomponentBuilderProvider;
 
@@ -989,6 +992,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) notificationSettingActivitySubcomponentBuilderProvider)
         .put(
             ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentBuilderProvider)
+        .put(norrato.upbeat.digital.ui.setting.ProfileEditActivity.class, (Provider) settingProfileEditActivitySubcomponentBuilderProvider)
         .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider2)
         .put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentBuilderProvider)
         .put(ProductCollectionHeaderListActivity.class, (Provider) productCollectionHeaderListActivitySubcomponentBuilderProvider)
@@ -1283,6 +1287,13 @@ public final class DaggerAppComponent implements AppComponent {
                   .Builder
               get() {
             return new ProfileEditActivitySubcomponentBuilder();
+          }
+        };
+    this.settingProfileEditActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent.Builder>() {
+          @Override
+          public MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent.Builder get() {
+            return new MAM_CSPEA_ProfileEditActivitySubcomponentBuilder();
           }
         };
     this.termsAndConditionsActivitySubcomponentBuilderProvider2 =
@@ -4517,6 +4528,96 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void seedInstance(ProfileEditActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class MAM_CSPEA_ProfileEditActivitySubcomponentBuilder extends MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent.Builder {
+    private norrato.upbeat.digital.ui.setting.ProfileEditActivity seedInstance;
+
+    @Override
+    public MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(norrato.upbeat.digital.ui.setting.ProfileEditActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MAM_CSPEA_ProfileEditActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(norrato.upbeat.digital.ui.setting.ProfileEditActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class MAM_CSPEA_ProfileEditActivitySubcomponentImpl implements MainActivityModule_ContributeSettingProfileEditActivity.ProfileEditActivitySubcomponent {
+    private Provider<EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+    private MAM_CSPEA_ProfileEditActivitySubcomponentImpl(MAM_CSPEA_ProfileEditActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ProfileFragment.class, ((Provider) profileFragmentSubcomponentBuilderProvider));
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MAM_CSPEA_ProfileEditActivitySubcomponentBuilder builder) {
+      this.profileFragmentSubcomponentBuilderProvider = new Provider<EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent.Builder get() {
+          return new EPM_PF_ProfileFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(norrato.upbeat.digital.ui.setting.ProfileEditActivity activity) {
+      injectProfileEditActivity(activity);
+    }
+
+    private norrato.upbeat.digital.ui.setting.ProfileEditActivity injectProfileEditActivity(norrato.upbeat.digital.ui.setting.ProfileEditActivity instance) {
+      PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      PSAppCompactActivity_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+      PSAppCompactActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    private final class EPM_PF_ProfileFragmentSubcomponentBuilder extends EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent.Builder {
+      private ProfileFragment seedInstance;
+
+      @Override
+      public EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EPM_PF_ProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class EPM_PF_ProfileFragmentSubcomponentImpl implements EditProfileModule_ProfileFragment.ProfileFragmentSubcomponent {
+      private EPM_PF_ProfileFragmentSubcomponentImpl(EPM_PF_ProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ProfileFragment fragment) {
+        injectProfileFragment(fragment);
+      }
+
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
     }
   }
 

@@ -88,6 +88,9 @@ abstract class MainActivityModule {
     @ContributesAndroidInjector(modules = ProfileEditModule.class)
     abstract ProfileEditActivity contributeProfileEditActivity();
 
+    @ContributesAndroidInjector(modules = EditProfileModule.class)
+    abstract norrato.upbeat.digital.ui.setting.ProfileEditActivity contributeSettingProfileEditActivity();
+
     @ContributesAndroidInjector(modules = TransactionModule.class)
     abstract TransactionListActivity contributeTransactionActivity();
 

@@ -14,4 +14,13 @@ public class PrefManager {
     public String getLang() {
         return pref.getString("Language", "en");
     }
+
+    /** True until the user has gone through the intro and chosen a state. */
+    public boolean isFirstTimeLaunch() {
+        return pref.getBoolean("IS_FIRST_TIME_LAUNCH", true);
+    }
+
+    public void setFirstTimeLaunch(boolean isFirstTime) {
+        pref.edit().putBoolean("IS_FIRST_TIME_LAUNCH", isFirstTime).apply();
+    }
 }

@@ -37,14 +37,25 @@ public class Utils {
         return s;
     }
 
-    /** Keeps the logged-in user; PSFragment reads USER_ID back as loginUserId. */
+    /** Keeps the user: logged in once the e-mail is verified (PSFragment reads USER_ID back as loginUserId), else as the registration waiting for its code (the *_TO_VERIFY keys). */
     public static void registerUserLoginData(SharedPreferences pref, User user, String password) {
+        String to = "1".equals(user.status) ? "" : "_TO_VERIFY";
         pref.edit()
-                .putString("USER_ID", user.userId)
-                .putString("USER_NAME", user.userName)
-                .putString("USER_EMAIL", user.userEmail)
-                .putString("USER_PASSWORD", password)
+                .putString("USER_ID" + to, user.userId)
+                .putString("USER_NAME" + to, user.userName)
+                .putString("USER_EMAIL" + to, user.userEmail)
+                .putString("USER_PASSWORD" + to, password)
+                .putString("USER_MOBILE" + to, user.userPhone)
                 .apply();
+    }
+
+    /** Back to where login was asked for: the profile in the main screen, else the screen that opened login. */
+    public static void navigateAfterLogin(Activity activity, NavigationController navigationController) {
+        if (activity instanceof MainActivity) {
+            navigationController.navigateToProfile((MainActivity) activity);
+        } else {
+            activity.finish();
+        }
     }
 
     public static void navigateToLogin(Activity activity, NavigationController navigationController) {
@@ -56,11 +67,12 @@ public class Utils {
         }
     }
 
-    /** The new user is logged in: the main screen shows the shops, any other screen closes. */
+    /** The new user enters the code sent by e-mail: in the main screen, else in its own screen. */
     public static void navigateAfterUserRegister(Activity activity, NavigationController navigationController) {
         if (activity instanceof MainActivity) {
-            navigationController.navigateToShopList((MainActivity) activity);
+            navigationController.navigateToVerifyEmail((MainActivity) activity);
         } else {
+            navigationController.navigateToVerifyEmailActivity(activity);
             activity.finish();
         }
     }
@@ -90,5 +102,10 @@ public class Utils {
             }
         }
         return true;
+    }
+
+    /** An amount as the basket, checkout and orders show it: the currency symbol, then two decimals. */
+    public static String priceFormat(String currency, float amount) {
+        return (currency == null ? "" : currency) + String.format(java.util.Locale.US, "%.2f", amount);
     }
 }

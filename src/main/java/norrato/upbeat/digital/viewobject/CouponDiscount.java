@@ -1,4 +1,6 @@
 package norrato.upbeat.digital.viewobject;
 
 public class CouponDiscount {
+    public String couponCode;
+    public float couponAmount;
 }

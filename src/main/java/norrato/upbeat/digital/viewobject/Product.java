@@ -3,7 +3,10 @@ package norrato.upbeat.digital.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
+import java.util.List;
 
 @Entity
 public class Product {
@@ -18,4 +21,14 @@ public class Product {
     public float originalPrice;
     @Embedded(prefix = "photo_")
     public Image defaultPhoto;
+    // products of a shop, their category, search and detail
+    public String catId, description, isDiscount, isFavourited;
+    public int touchCount, favouriteCount;
+    public float ratingValue;
+    @Ignore
+    public List<ProductColor> colors;
+    @Ignore
+    public List<ProductSpecs> specs;
+    @Ignore
+    public List<ProductAttributeHeader> attributesHeader;
 }

@@ -14,4 +14,8 @@ public class Shop {
     public String description;
     @Embedded(prefix = "photo_")
     public Image defaultPhoto;
+    public String address;
+    public String phone;
+    public String email;
+    public String addedDate;
 }

@@ -1,6 +1,13 @@
 package norrato.upbeat.digital.viewobject;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
 public class ShopTag {
+    @PrimaryKey
+    @NonNull
     public String id;
     public String name;
 }

@@ -14,6 +14,7 @@ public class User {
     public String userPhone;
     public String userProfilePhoto;
     public String addedDate;
+    public String status; // "1" once the e-mail is verified
 
     /** The error body the server sends when it refuses a request. */
     public static class MyErrorMessage {

@@ -1,5 +1,9 @@
 package norrato.upbeat.digital.ui.common;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -11,6 +15,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 import norrato.upbeat.digital.R;
+import norrato.upbeat.digital.utils.MyContextWrapper;
 
 /** Base of the app's activities; PSApp injects the fields when the activity is created. */
 public abstract class PSAppCompactActivity extends AppCompatActivity implements HasSupportFragmentInjector {
@@ -27,6 +32,14 @@ public abstract class PSAppCompactActivity extends AppCompatActivity implements 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;
+    }
+
+    /** Every screen opens in the language kept under "Language" and "Language_Country_Code", and in its direction. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString("Language", "en"),
+                pref.getString("Language_Country_Code", ""), true));
     }
 
     protected void initToolbar(Toolbar toolbar, String title) {

@@ -1,8 +1,35 @@
 package norrato.upbeat.digital.ui.terms;
 
-import norrato.upbeat.digital.ui.common.PSFragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import norrato.upbeat.digital.R;
+import norrato.upbeat.digital.binding.FragmentDataBindingComponent;
+import norrato.upbeat.digital.databinding.FragmentTermsAndConditionsBinding;
+import norrato.upbeat.digital.ui.common.PSFragment;
+import norrato.upbeat.digital.utils.AutoClearedValue;
+import norrato.upbeat.digital.utils.PSDialogMsg;
+import norrato.upbeat.digital.viewmodel.aboutus.AboutUsViewModel;
+import norrato.upbeat.digital.viewobject.common.Status;
+
+/** The terms and conditions, as the server holds it in the shop's about-us. */
 public class TermsAndConditionsFragment extends PSFragment {
+
+    private AutoClearedValue<FragmentTermsAndConditionsBinding> binding;
+    private AboutUsViewModel aboutUsViewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentTermsAndConditionsBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_terms_and_conditions, container, false,
+                new FragmentDataBindingComponent(this));
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
 
     @Override
     protected void initUIAndActions() {
@@ -10,6 +37,7 @@ public class TermsAndConditionsFragment extends PSFragment {
 
     @Override
     protected void initViewModels() {
+        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
     }
 
     @Override
@@ -18,5 +46,14 @@ public class TermsAndConditionsFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        aboutUsViewModel.getAboutUs().observe(this, result -> {
+            if (result.status == Status.SUCCESS) {
+                binding.get().termsTextView.setText(result.data.termsAndConditions);
+            } else if (result.status == Status.ERROR) {
+                PSDialogMsg psDialogMsg = new PSDialogMsg(getLifecycleActivity(), false);
+                psDialogMsg.showErrorDialog(result.message, getString(R.string.app__ok));
+                psDialogMsg.show();
+            }
+        });
     }
 }

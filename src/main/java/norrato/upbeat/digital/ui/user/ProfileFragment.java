@@ -171,6 +171,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
         }, this);
         this.adapter = new AutoClearedValue<>(this, nvAdapter);
+        binding.get().transactionList.setAdapter(nvAdapter);
     }
 
     @Override

@@ -1,22 +1,7 @@
 package norrato.upbeat.digital.ui.blog.listbyshopid;
 
-import norrato.upbeat.digital.ui.common.PSFragment;
+import norrato.upbeat.digital.ui.blog.list.BlogListFragment;
 
-public class BlogListByShopIdFragment extends PSFragment {
-
-    @Override
-    protected void initUIAndActions() {
-    }
-
-    @Override
-    protected void initViewModels() {
-    }
-
-    @Override
-    protected void initAdapters() {
-    }
-
-    @Override
-    protected void initData() {
-    }
+/** One shop's posts: BlogListFragment reads SHOP_ID from the activity's intent. */
+public class BlogListByShopIdFragment extends BlogListFragment {
 }

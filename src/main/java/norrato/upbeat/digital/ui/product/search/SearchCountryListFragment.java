@@ -1,22 +1,52 @@
 package norrato.upbeat.digital.ui.product.search;
 
-import norrato.upbeat.digital.ui.common.PSFragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
-public class SearchCountryListFragment extends PSFragment {
+import java.util.List;
 
-    @Override
-    protected void initUIAndActions() {
-    }
+import norrato.upbeat.digital.R;
+import norrato.upbeat.digital.viewmodel.country.CountryViewModel;
+import norrato.upbeat.digital.viewobject.Country;
+import norrato.upbeat.digital.viewobject.common.Resource;
+
+/** Picks a country. */
+public class SearchCountryListFragment extends SearchListFragment<Country> {
+
+    private CountryViewModel viewModel;
 
     @Override
     protected void initViewModels() {
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(CountryViewModel.class);
     }
 
     @Override
-    protected void initAdapters() {
+    int layout() {
+        return R.layout.fragment_search_country_list;
     }
 
     @Override
-    protected void initData() {
+    int itemLayout() {
+        return R.layout.item_search_country;
+    }
+
+    @Override
+    String flag() {
+        return "COUNTRY";
+    }
+
+    @Override
+    String id(Country item) {
+        return item.id;
+    }
+
+    @Override
+    String name(Country item) {
+        return item.name;
+    }
+
+    @Override
+    LiveData<Resource<List<Country>>> items() {
+        return viewModel.getCountries();
     }
 }

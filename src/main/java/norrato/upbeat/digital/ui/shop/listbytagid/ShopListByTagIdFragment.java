@@ -1,22 +1,7 @@
 package norrato.upbeat.digital.ui.shop.listbytagid;
 
-import norrato.upbeat.digital.ui.common.PSFragment;
+import norrato.upbeat.digital.ui.shop.list.ShopListFragment;
 
-public class ShopListByTagIdFragment extends PSFragment {
-
-    @Override
-    protected void initUIAndActions() {
-    }
-
-    @Override
-    protected void initViewModels() {
-    }
-
-    @Override
-    protected void initAdapters() {
-    }
-
-    @Override
-    protected void initData() {
-    }
+/** One tag's shops: ShopListFragment reads TAG_ID from the activity's intent. */
+public class ShopListByTagIdFragment extends ShopListFragment {
 }

@@ -1,6 +1,10 @@
 package norrato.upbeat.digital.ui.transaction.list.adapter;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
@@ -11,8 +15,10 @@ import java.util.Objects;
 import norrato.upbeat.digital.R;
 import norrato.upbeat.digital.databinding.ItemTransactionListAdapterBinding;
 import norrato.upbeat.digital.ui.common.DataBoundListAdapter;
+import norrato.upbeat.digital.utils.Utils;
 import norrato.upbeat.digital.viewobject.TransactionObject;
 
+/** The user's orders: number (to copy), date, status, amount; an order not yet cancelled can be. */
 public class TransactionListAdapter extends DataBoundListAdapter<TransactionObject, ItemTransactionListAdapterBinding> {
     private final DataBindingComponent dataBindingComponent;
     private final TransactionClickCallback callback;
@@ -38,7 +44,18 @@ public class TransactionListAdapter extends DataBoundListAdapter<TransactionObje
 
     @Override
     protected void bind(ItemTransactionListAdapterBinding binding, TransactionObject item) {
+        Context context = binding.getRoot().getContext();
+        binding.transCodeTextView.setText(item.transCode);
+        binding.dateTextView.setText(item.addedDate);
+        binding.statusTextView.setText(context.getResources().getStringArray(R.array.transaction__status)[Integer.parseInt(item.transStatusId)]);
+        binding.totalTextView.setText(Utils.priceFormat(item.currencySymbol, item.balanceAmount));
+        binding.cancelButton.setVisibility("4".equals(item.transStatusId) ? View.GONE : View.VISIBLE);
         binding.getRoot().setOnClickListener(view -> callback.onClick(item));
+        binding.cancelButton.setOnClickListener(view -> callback.onCancelClick(item));
+        binding.copyButton.setOnClickListener(view -> {
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("order", item.transCode));
+            callback.onCopyClick();
+        });
     }
 
     @Override

@@ -1,0 +1,5 @@
+package norrato.upbeat.digital.viewobject;
+
+public class Country {
+    public String id, name;
+}

@@ -1,0 +1,5 @@
+package norrato.upbeat.digital.viewobject;
+
+public class ProductColor {
+    public String colorValue;
+}

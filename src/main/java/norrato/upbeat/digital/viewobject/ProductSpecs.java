@@ -1,0 +1,5 @@
+package norrato.upbeat.digital.viewobject;
+
+public class ProductSpecs {
+    public String name, value;
+}

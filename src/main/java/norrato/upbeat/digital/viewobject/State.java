@@ -1,0 +1,6 @@
+package norrato.upbeat.digital.viewobject;
+
+public class State {
+    public String id;
+    public String name;
+}

@@ -1,0 +1,53 @@
+package norrato.upbeat.digital.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import norrato.upbeat.digital.MainActivity;
+import norrato.upbeat.digital.TestPSApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirebaseMessagingServiceTest {
+
+    @Test
+    public void aPushMessageBecomesANotificationThatOpensTheHomeWithTheMessage() {
+        assertTrue(FirebaseMessaging.getInstance() != null);
+        FirebaseMessagingService service = Robolectric.setupService(FirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("title", "Sale").addData("message", "Half price today").build());
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Sale", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        TestPSApp.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Half price today", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // shown once: opening the home again shows nothing new
+        dialog.dismiss();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+}
