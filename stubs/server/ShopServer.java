@@ -144,7 +144,6 @@ public class ShopServer {
             JsonArray lines = new JsonParser().parse(r.f("lines")).getAsJsonArray(), details = new JsonArray();
             if (lines.size() == 0) throw new Fail(400, "The basket is empty");
             double total = 0, discount = 0, coupon = 0;
-            int count = 0;
             for (JsonElement e : lines) {
                 JsonObject l = e.getAsJsonObject(), p = find("products", "id", l.get("product_id").getAsString());
                 int qty = l.get("qty").getAsInt();
@@ -159,12 +158,10 @@ public class ShopServer {
                             }
                 total += orig * qty;
                 discount += (orig - price) * qty;
-                count += qty;
-                JsonObject d = obj("productId", p.get("id").getAsString(), "productName",
+                JsonObject d = obj("productName",
                         p.get("name").getAsString(), "colour", l.get("colour").getAsString(), "attributes", l.get("attributes").getAsString());
                 d.addProperty("qty", qty);
                 d.addProperty("price", price);
-                d.addProperty("originalPrice", orig);
                 details.add(d);
             }
             if (!r.f("coupon_code").isEmpty()) {
@@ -178,13 +175,12 @@ public class ShopServer {
                     "address", String.join(", ", r.f("first_name") + " " + r.f("last_name"), r.f("address1"), r.f("city"), r.f("country"))));
             String id = o.get("id").getAsString();
             o.addProperty("transCode", "ORD-" + (1000 + Integer.parseInt(id)));
-            o.addProperty("totalItemCount", count);
             o.addProperty("totalItemAmount", total);
             o.addProperty("discountAmount", discount);
             o.addProperty("couponDiscountAmount", coupon);
             o.addProperty("shippingAmount", ship.get("price").getAsDouble());
             o.addProperty("balanceAmount", total - discount - coupon + ship.get("price").getAsDouble());
-            for (int i = 0; i < details.size(); i++) set(details.get(i).getAsJsonObject(), "id", id + "-" + (i + 1), "transactionId", id);
+            for (int i = 0; i < details.size(); i++) set(details.get(i).getAsJsonObject(), "id", id + "-" + (i + 1));
             o.add("details", details);
             return o;
         });
@@ -236,7 +232,7 @@ public class ShopServer {
             return out;
         });
         post("rest/comments/add/{key}", r -> named(add("comments", "id",
-                obj("productId", r.need("product_id"), "userId", member(r), "headerComment", r.need("header_comment"), "addedDate", now()))));
+                obj("productId", r.need("product_id"), "userId", member(r), "headerComment", r.need("header_comment")))));
         get("rest/comment_details/get/{key}", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : where("commentDetails", "headerId", r.q("header_id"))) out.add(named(d));
@@ -245,7 +241,7 @@ public class ShopServer {
         post("rest/comment_details/add/{key}", r -> {
             if (find("comments", "id", r.need("header_id")) == null) throw new Fail(400, "Comment not found");
             return named(add("commentDetails", "id", obj("headerId", r.f("header_id"), "userId", member(r),
-                    "detailComment", r.need("detail_comment"), "addedDate", now())));
+                    "detailComment", r.need("detail_comment"))));
         });
         get("rest/rates/get/{key}", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -262,7 +258,7 @@ public class ShopServer {
             List<JsonObject> all = where("ratings", "productId", productId);
             for (JsonObject x : all) if (x.get("userId").getAsString().equals(userId)) o = x;
             if (o == null) all.add(o = add("ratings", "id", obj("productId", productId, "userId", userId)));
-            set(o, "rating", String.valueOf(stars), "title", r.f("title"), "description", r.f("description"), "addedDate", now());
+            set(o, "rating", String.valueOf(stars), "title", r.f("title"), "description", r.f("description"));
             for (JsonObject x : all) sum += x.get("rating").getAsFloat();
             JsonObject p = find("products", "id", productId);
             if (p != null) p.addProperty("ratingValue", sum / all.size());

@@ -11,10 +11,6 @@ public class RubberRangePicker extends View {
     private int max = 100, start, end = 100;
     private OnRubberRangePickerChangeListener listener;
 
-    public RubberRangePicker(Context context) {
-        super(context);
-    }
-
     public RubberRangePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -29,14 +25,6 @@ public class RubberRangePicker extends View {
 
     public void setCurrentEndValue(int value) {
         end = Math.min(max, Math.max(value, start));
-    }
-
-    public int getCurrentStartValue() {
-        return start;
-    }
-
-    public int getCurrentEndValue() {
-        return end;
     }
 
     public void setOnRubberRangePickerChangeListener(OnRubberRangePickerChangeListener listener) {

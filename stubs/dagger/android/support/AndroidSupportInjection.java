@@ -6,7 +6,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 public final class AndroidSupportInjection {
-    private AndroidSupportInjection() {}
 
     /** Injects the fragment through the nearest parent fragment, activity or application that has a fragment injector. */
     public static void inject(Fragment fragment) {

@@ -6,5 +6,4 @@ import dagger.android.AndroidInjectionModule;
 
 @Module(includes = AndroidInjectionModule.class)
 public abstract class AndroidSupportInjectionModule {
-    private AndroidSupportInjectionModule() {}
 }

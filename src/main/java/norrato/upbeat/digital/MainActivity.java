@@ -42,12 +42,12 @@ import norrato.upbeat.digital.utils.MyContextWrapper;
 /** The home: toolbar, a drawer that opens each screen it hosts in content_frame, and push messages. */
 public class MainActivity extends PSAppCompactActivity {
 
-    /** The drawer's entries; an entry's id is its index, see screen(). */
+    /** The drawer's entries; an entry's id is its index, see screen(); the last opens the basket screen. */
     private static final int[] MENU = {R.string.menu__home, R.string.profile__title, R.string.register__register,
             R.string.forgot_password__title, R.string.menu__verify_email, R.string.favourite__title, R.string.history__title,
             R.string.transaction__title, R.string.notification__title, R.string.menu__notification_setting,
             R.string.menu__language, R.string.edit_setting__title, R.string.menu__app_info, R.string.menu__contact_us,
-            R.string.menu__join_the_seller};
+            R.string.menu__join_the_seller, R.string.basket__title};
 
     @Inject
     SharedPreferences pref;
@@ -79,6 +79,11 @@ public class MainActivity extends PSAppCompactActivity {
             binding.navView.getMenu().add(0, i, i, MENU[i]);
         }
         binding.navView.setNavigationItemSelectedListener(item -> {
+            if (item.getItemId() == MENU.length - 1) {
+                drawer.closeDrawers();
+                navigationController.navigateToBasketList(this);
+                return true;
+            }
             setupFragment(screen(item.getItemId()));
             setToolbarText(binding.toolbar, item.getTitle().toString());
             drawer.closeDrawers();

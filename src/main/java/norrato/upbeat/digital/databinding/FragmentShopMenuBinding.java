@@ -13,20 +13,30 @@ public abstract class FragmentShopMenuBinding extends ViewDataBinding {
   public final android.widget.Button blogButton;
 
   @NonNull
+  public final android.widget.Button categoryListButton;
+
+  @NonNull
   public final android.widget.Button privacyButton;
 
   @NonNull
   public final android.widget.Button refundButton;
 
+  @NonNull
+  public final android.widget.Button trendingButton;
+
   protected FragmentShopMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button aboutButton,
       android.widget.Button blogButton,
+      android.widget.Button categoryListButton,
       android.widget.Button privacyButton,
-      android.widget.Button refundButton) {
+      android.widget.Button refundButton,
+      android.widget.Button trendingButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutButton = aboutButton;
     this.blogButton = blogButton;
+    this.categoryListButton = categoryListButton;
     this.privacyButton = privacyButton;
     this.refundButton = refundButton;
+    this.trendingButton = trendingButton;
   }
 }

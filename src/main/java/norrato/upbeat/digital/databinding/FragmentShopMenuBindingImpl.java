@@ -20,14 +20,16 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.aboutButton, 1);
         sViewsWithIds.put(R.id.blogButton, 2);
-        sViewsWithIds.put(R.id.privacyButton, 3);
-        sViewsWithIds.put(R.id.refundButton, 4);
+        sViewsWithIds.put(R.id.categoryListButton, 3);
+        sViewsWithIds.put(R.id.privacyButton, 4);
+        sViewsWithIds.put(R.id.refundButton, 5);
+        sViewsWithIds.put(R.id.trendingButton, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentShopMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentShopMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,5 @@
 package norrato.upbeat.digital.viewobject;
 
 public class ApiStatus {
-    public String status;
     public String message;
 }

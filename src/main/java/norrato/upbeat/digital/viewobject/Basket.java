@@ -11,10 +11,8 @@ public class Basket {
     public int productId;
     public String colour;
     public String name;
-    public String imageUrl;
     public int count;
     public String currencySymbol;
-    public String category;
     public float price;
     public float discount;
     public String attributes;

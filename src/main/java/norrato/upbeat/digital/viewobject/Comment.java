@@ -15,5 +15,4 @@ public class Comment {
     public String userName;
     public String headerComment;
     public int commentReplyCount;
-    public String addedDate;
 }

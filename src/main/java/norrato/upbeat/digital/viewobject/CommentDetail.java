@@ -14,5 +14,4 @@ public class CommentDetail {
     public String userId;
     public String userName;
     public String detailComment;
-    public String addedDate;
 }

@@ -9,7 +9,6 @@ public class Image {
     @NonNull
     public String imgId = "";
     public String imgParentId;
-    public String imgType;
     public String imgDesc;
     public String imgPath;
 }

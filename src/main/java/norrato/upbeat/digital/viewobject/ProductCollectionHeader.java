@@ -1,7 +1,6 @@
 package norrato.upbeat.digital.viewobject;
 
 import androidx.annotation.NonNull;
-import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -16,8 +15,6 @@ public class ProductCollectionHeader {
     public String id = "";
     public String name;
     public String shopId;
-    @Embedded(prefix = "photo_")
-    public Image defaultPhoto;
     @Ignore
     public List<Product> productList;
 }

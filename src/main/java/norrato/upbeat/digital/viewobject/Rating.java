@@ -16,5 +16,4 @@ public class Rating {
     public float rating;
     public String title;
     public String description;
-    public String addedDate;
 }

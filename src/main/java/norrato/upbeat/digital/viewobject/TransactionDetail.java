@@ -10,12 +10,9 @@ public class TransactionDetail {
     @PrimaryKey
     @NonNull
     public String id;
-    public String transactionId;
-    public String productId;
     public String productName;
     public String colour;
     public String attributes;
     public int qty;
     public float price;
-    public float originalPrice;
 }

@@ -19,7 +19,6 @@ public class TransactionObject {
     public String paymentMethod;
     public String shippingMethodName;
     public String currencySymbol;
-    public int totalItemCount;
     public float totalItemAmount;
     public float discountAmount;
     public float couponDiscountAmount;

@@ -52,10 +52,8 @@ public class BasketRepository extends PSRepository {
             basket.productId = productId;
             basket.colour = code;
             basket.name = name;
-            basket.imageUrl = imageUrl;
             basket.count = quantity;
             basket.currencySymbol = unit;
-            basket.category = category;
             basket.price = price;
             basket.discount = discount;
             basket.attributes = note;

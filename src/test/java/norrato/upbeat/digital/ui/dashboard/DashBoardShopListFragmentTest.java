@@ -20,6 +20,7 @@ import java.time.Duration;
 import norrato.upbeat.digital.MainActivity;
 import norrato.upbeat.digital.R;
 import norrato.upbeat.digital.TestPSApp;
+import norrato.upbeat.digital.ui.basket.BasketListActivity;
 import norrato.upbeat.digital.ui.contactus.ContactUsFragment;
 import norrato.upbeat.digital.ui.product.detail.ProductActivity;
 import norrato.upbeat.digital.ui.shop.selectedshop.SelectedShopActivity;
@@ -66,11 +67,13 @@ public class DashBoardShopListFragmentTest {
         assertEquals("2", shop.getStringExtra("SHOP_ID"));
 
         // the drawer reaches the other screens the home hosts
-        assertEquals(15, activity.binding.navView.getMenu().size());
+        assertEquals(16, activity.binding.navView.getMenu().size());
         activity.binding.navView.getMenu().performIdentifierAction(13, 0);
         TestPSApp.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ContactUsFragment);
         assertEquals(activity.getString(R.string.menu__contact_us), activity.binding.toolbar.getTitle().toString());
         activity.onBackPressed();
         TestPSApp.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DashBoardShopListFragment);
+        activity.binding.navView.getMenu().performIdentifierAction(15, 0);
+        assertEquals(BasketListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -21,6 +21,7 @@ import norrato.upbeat.digital.TestPSApp;
 import norrato.upbeat.digital.ui.Pages.Page;
 import norrato.upbeat.digital.ui.Screens;
 import norrato.upbeat.digital.ui.basket.BasketListFragment;
+import norrato.upbeat.digital.ui.category.CategoryListActivity;
 import norrato.upbeat.digital.ui.blog.listbyshopid.BlogListByShopIdActivity;
 import norrato.upbeat.digital.ui.product.search.SearchFragment;
 import norrato.upbeat.digital.ui.shop.list.ShopListActivity;
@@ -86,6 +87,10 @@ public class ShopTest {
         next = shadowOf(home).getNextStartedActivity();
         assertEquals(Page.class.getName(), next.getComponent().getClassName());
         assertEquals("retrive-refund-policy", next.getStringExtra("formPage"));
+        home.findViewById(R.id.trendingButton).performClick();
+        next = shadowOf(home).getNextStartedActivity();
+        assertEquals(CategoryListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("TRENDING", false));
 
         home.findViewById(R.id.searchButton).performClick();
         TestPSApp.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SearchFragment);

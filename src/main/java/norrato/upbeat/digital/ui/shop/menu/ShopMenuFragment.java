@@ -16,7 +16,7 @@ import norrato.upbeat.digital.ui.shop.detail.ShopFragment;
 import norrato.upbeat.digital.ui.shop.selectedshop.SelectedShopActivity;
 import norrato.upbeat.digital.utils.AutoClearedValue;
 
-/** The selected shop's menu: about the shop, its blog, and the privacy and refund policies. */
+/** The selected shop's menu: about the shop, its blog, its categories and trending ones, and the privacy and refund policies. */
 public class ShopMenuFragment extends PSFragment {
 
     private AutoClearedValue<FragmentShopMenuBinding> binding;
@@ -33,6 +33,10 @@ public class ShopMenuFragment extends PSFragment {
         binding.get().aboutButton.setOnClickListener(view -> ((SelectedShopActivity) getLifecycleActivity()).show(new ShopFragment()));
         binding.get().blogButton.setOnClickListener(view ->
                 navigationController.navigateToBlogListByShopIdActivity(getLifecycleActivity(), pref.getString("SHOP_ID", "")));
+        binding.get().categoryListButton.setOnClickListener(view ->
+                navigationController.navigateToCategoryListActivity(getLifecycleActivity(), pref.getString("SHOP_ID", ""), false));
+        binding.get().trendingButton.setOnClickListener(view ->
+                navigationController.navigateToCategoryListActivity(getLifecycleActivity(), pref.getString("SHOP_ID", ""), true));
         binding.get().privacyButton.setOnClickListener(view -> navigationController.navigateToPage(getLifecycleActivity(), "retrive-privacy-policy"));
         binding.get().refundButton.setOnClickListener(view -> navigationController.navigateToPage(getLifecycleActivity(), "retrive-refund-policy"));
     }
