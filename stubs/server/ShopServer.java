@@ -219,7 +219,7 @@ public class ShopServer {
         });
         get("rest/products/get_favourite/{key}", r -> {
             JsonArray ids = new JsonArray();
-            for (JsonObject f : where("favourites", "userId", r.q("login_user_id"))) ids.add(f.get("productId"));
+            if (!r.q("login_user_id").isEmpty()) for (JsonObject f : where("favourites", "userId", r.q("login_user_id"))) ids.add(f.get("productId"));
             return products(ids, r.q("login_user_id"));
         });
         get("rest/comments/get/{key}", r -> {

@@ -20,7 +20,9 @@ public class ProductActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
         ActivityProductBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_product);
         initToolbar(binding.toolbar, String.valueOf(getIntent().getStringExtra("PRODUCT_NAME")));
-        setupFragment(new ProductDetailFragment());
+        if (savedInstanceState == null) {
+            setupFragment(new ProductDetailFragment());
+        }
     }
 
     @Override
