@@ -112,9 +112,7 @@ public class ShopServer {
             return status("success", "Message sent");
         });
         post("rest/coupons/check/{key}", r -> {
-            JsonObject c = find("coupons", "couponCode", r.need("coupon_code"));
-            if (c == null) throw new Fail(400, "Invalid coupon code");
-            return c;
+            return coupon(r.need("coupon_code"));
         });
         // A billing service: its stand-in declines every payment token request.
         get("rest/paypal/token/{key}", r -> {
@@ -165,9 +163,7 @@ public class ShopServer {
                 details.add(d);
             }
             if (!r.f("coupon_code").isEmpty()) {
-                JsonObject c = find("coupons", "couponCode", r.f("coupon_code"));
-                if (c == null) throw new Fail(400, "Invalid coupon code");
-                coupon = Math.min(c.get("couponAmount").getAsDouble(), total - discount);
+                coupon = Math.min(coupon(r.f("coupon_code")).get("couponAmount").getAsDouble(), total - discount);
             }
             JsonObject o = add("transactions", "id", obj("userId", u.get("userId").getAsString(), "transStatusId", "1", "addedDate", now(),
                     "paymentMethod", r.f("payment_method"), "shippingMethodName", ship.get("name").getAsString(),
@@ -415,6 +411,13 @@ public class ShopServer {
         return null;
     }
 
+    /** The published coupon with the code. */
+    JsonObject coupon(String code) {
+        JsonObject c = find("coupons", "couponCode", code);
+        if (c == null || !"1".equals(c.get("isPublished").getAsString())) throw new Fail(400, "Invalid coupon code");
+        return c;
+    }
+
     /** Adds the object with the next free numeric id under idKey. */
     JsonObject add(String list, String idKey, JsonObject o) {
         int max = 0;
@@ -459,7 +462,6 @@ public class ShopServer {
         return l;
     }
 
-    /** The page of the list given by the query's offset and limit. */
     /** A notification as the user sees it: isRead "1" once they have opened it. */
     JsonObject noti(JsonObject n, String userId) {
         boolean read = false;
@@ -467,6 +469,7 @@ public class ShopServer {
         return set(n.deepCopy(), "isRead", read ? "1" : "0");
     }
 
+    /** The page of the list given by the query's offset and limit. */
     static JsonArray paged(List<JsonObject> l, Req r) {
         int from = Integer.parseInt(r.query.getOrDefault("offset", "0")), n = Integer.parseInt(r.query.getOrDefault("limit", "1000"));
         JsonArray a = new JsonArray();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +15,10 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -39,7 +43,7 @@ import norrato.upbeat.digital.ui.user.UserRegisterFragment;
 import norrato.upbeat.digital.ui.user.verifyemail.VerifyEmailFragment;
 import norrato.upbeat.digital.utils.MyContextWrapper;
 
-/** The home: toolbar, a drawer that opens each screen it hosts in content_frame, and push messages. */
+/** The home: toolbar with the title of the screen shown, a drawer that opens each screen it hosts in content_frame, and push messages. */
 public class MainActivity extends PSAppCompactActivity {
 
     /** The drawer's entries; an entry's id is its index, see screen(); the last opens the basket screen. */
@@ -48,6 +52,17 @@ public class MainActivity extends PSAppCompactActivity {
             R.string.transaction__title, R.string.notification__title, R.string.menu__notification_setting,
             R.string.menu__language, R.string.edit_setting__title, R.string.menu__app_info, R.string.menu__contact_us,
             R.string.menu__join_the_seller, R.string.basket__title};
+
+    /** The title of each screen content_frame shows, set whenever it is shown, whoever shows it. */
+    private static final Map<Class<? extends Fragment>, Integer> TITLES = Map.ofEntries(
+            Map.entry(DashBoardShopListFragment.class, R.string.app_name), Map.entry(UserLoginFragment.class, R.string.login__login),
+            Map.entry(ProfileFragment.class, R.string.profile__title), Map.entry(UserRegisterFragment.class, R.string.register__register),
+            Map.entry(UserForgotPasswordFragment.class, R.string.forgot_password__title), Map.entry(VerifyEmailFragment.class, R.string.menu__verify_email),
+            Map.entry(FavouriteListFragment.class, R.string.favourite__title), Map.entry(HistoryFragment.class, R.string.history__title),
+            Map.entry(TransactionListFragment.class, R.string.transaction__title), Map.entry(NotificationListFragment.class, R.string.notification__title),
+            Map.entry(NotificationSettingFragment.class, R.string.menu__notification_setting), Map.entry(LanguageFragment.class, R.string.menu__language),
+            Map.entry(SettingFragment.class, R.string.edit_setting__title), Map.entry(AppInfoFragment.class, R.string.menu__app_info),
+            Map.entry(ContactUsFragment.class, R.string.menu__contact_us), Map.entry(JoinTheSeller.class, R.string.menu__join_the_seller));
 
     @Inject
     SharedPreferences pref;
@@ -85,12 +100,16 @@ public class MainActivity extends PSAppCompactActivity {
                 return true;
             }
             setupFragment(screen(item.getItemId()));
-            setToolbarText(binding.toolbar, item.getTitle().toString());
             drawer.closeDrawers();
             return true;
         });
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentStarted(@NonNull FragmentManager fm, @NonNull Fragment f) {
+                if (TITLES.containsKey(f.getClass())) setToolbarText(binding.toolbar, getString(TITLES.get(f.getClass())));
+            }
+        }, false);
         if (savedInstanceState == null) {
-            setToolbarText(binding.toolbar, getString(R.string.app_name));
             navigationController.navigateToShopList(this);
         }
         showMessage(getIntent());
@@ -119,7 +138,6 @@ public class MainActivity extends PSAppCompactActivity {
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawers();
         } else if (!(getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DashBoardShopListFragment)) {
-            setToolbarText(binding.toolbar, getString(R.string.app_name));
             navigationController.navigateToShopList(this);
         } else {
             super.onBackPressed();

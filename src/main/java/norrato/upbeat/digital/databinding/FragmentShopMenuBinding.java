@@ -16,6 +16,9 @@ public abstract class FragmentShopMenuBinding extends ViewDataBinding {
   public final android.widget.Button categoryListButton;
 
   @NonNull
+  public final android.widget.Button collectionButton;
+
+  @NonNull
   public final android.widget.Button privacyButton;
 
   @NonNull
@@ -28,6 +31,7 @@ public abstract class FragmentShopMenuBinding extends ViewDataBinding {
       android.widget.Button aboutButton,
       android.widget.Button blogButton,
       android.widget.Button categoryListButton,
+      android.widget.Button collectionButton,
       android.widget.Button privacyButton,
       android.widget.Button refundButton,
       android.widget.Button trendingButton) {
@@ -35,6 +39,7 @@ public abstract class FragmentShopMenuBinding extends ViewDataBinding {
     this.aboutButton = aboutButton;
     this.blogButton = blogButton;
     this.categoryListButton = categoryListButton;
+    this.collectionButton = collectionButton;
     this.privacyButton = privacyButton;
     this.refundButton = refundButton;
     this.trendingButton = trendingButton;

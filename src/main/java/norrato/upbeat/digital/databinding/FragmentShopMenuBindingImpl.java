@@ -21,15 +21,16 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
         sViewsWithIds.put(R.id.aboutButton, 1);
         sViewsWithIds.put(R.id.blogButton, 2);
         sViewsWithIds.put(R.id.categoryListButton, 3);
-        sViewsWithIds.put(R.id.privacyButton, 4);
-        sViewsWithIds.put(R.id.refundButton, 5);
-        sViewsWithIds.put(R.id.trendingButton, 6);
+        sViewsWithIds.put(R.id.collectionButton, 4);
+        sViewsWithIds.put(R.id.privacyButton, 5);
+        sViewsWithIds.put(R.id.refundButton, 6);
+        sViewsWithIds.put(R.id.trendingButton, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentShopMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentShopMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,7 @@ public class FragmentShopMenuBindingImpl extends FragmentShopMenuBinding  {
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

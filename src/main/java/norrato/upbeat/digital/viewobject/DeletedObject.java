@@ -11,5 +11,4 @@ public class DeletedObject {
     @NonNull
     public String id;
     public String typeName;
-    public String deletedDate;
 }

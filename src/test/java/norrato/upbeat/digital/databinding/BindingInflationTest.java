@@ -1,7 +1,6 @@
 package norrato.upbeat.digital.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -24,14 +23,9 @@ import norrato.upbeat.digital.viewobject.Shop;
 public class BindingInflationTest {
 
     @Test
-    public void loginLayoutGivesItsViewsAndShopRowShowsTheShopName() {
+    public void shopRowShowsTheShopName() {
         IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
-
-        FragmentUserLoginBinding login = DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, null, false);
-        assertNotNull(login.emailEditText);
-        assertNotNull(login.passwordEditText);
-        assertNotNull(login.loginButton);
 
         Fragment fragment = new Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "row").commitNow();

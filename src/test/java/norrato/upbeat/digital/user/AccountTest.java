@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,12 +155,18 @@ public class AccountTest {
     @Test
     public void editProfileSavesDetailsAndUploadsPhoto() throws Exception {
         pref().edit().putString("USER_ID", "1").commit();
+        ActivityController<norrato.upbeat.digital.ui.setting.ProfileEditActivity> profile = Robolectric.buildActivity(norrato.upbeat.digital.ui.setting.ProfileEditActivity.class).setup();
+        TextView name = profile.get().findViewById(R.id.nameTextView);
+        TestPSApp.waitFor(() -> "Mia Brook".contentEquals(name.getText()));
+        profile.pause().stop();
         ProfileEditActivity a = start(ProfileEditActivity.class);
         TestPSApp.waitFor(() -> "Mia Brook".contentEquals(((TextView) a.findViewById(R.id.userNameEditText)).getText()));
         type(a, R.id.userNameEditText, "Mia Stone");
         click(a, R.id.saveButton);
         dialog(a.getString(R.string.edit_profile__saved));
         assertEquals("Mia Stone", server("users", "userId", "1", "userName"));
+        profile.restart().resume();
+        TestPSApp.waitFor(() -> "Mia Stone".contentEquals(name.getText()));
 
         click(a, R.id.profileImageView);
         File photo = File.createTempFile("photo", ".png");

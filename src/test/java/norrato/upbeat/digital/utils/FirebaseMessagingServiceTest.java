@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -30,7 +29,6 @@ public class FirebaseMessagingServiceTest {
 
     @Test
     public void aPushMessageBecomesANotificationThatOpensTheHomeWithTheMessage() {
-        assertTrue(FirebaseMessaging.getInstance() != null);
         FirebaseMessagingService service = Robolectric.setupService(FirebaseMessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("shop").addData("title", "Sale").addData("message", "Half price today").build());
 

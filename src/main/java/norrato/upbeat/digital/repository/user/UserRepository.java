@@ -56,7 +56,7 @@ public class UserRepository extends PSRepository {
         return fetch(psApiService.putUser("YOUR_API_KEY", userId, name, email, phone), userDao::insert);
     }
 
-    /** The saved user first (loading), then the server's, saved again. */
+    /** The saved user first (loading), then the server's, saved again, and each later save of it. */
     public LiveData<Resource<User>> getUser(String userId) {
         MediatorLiveData<Resource<User>> result = new MediatorLiveData<>();
         LiveData<User> saved = userDao.getUserData(userId);
@@ -65,8 +65,12 @@ public class UserRepository extends PSRepository {
             result.setValue(Resource.loading(user));
             LiveData<Resource<User>> server = fetch(psApiService.getUser("YOUR_API_KEY", userId), userDao::insert);
             result.addSource(server, resource -> {
-                if (resource.status != Status.LOADING) {
+                if (resource.status == Status.ERROR) {
                     result.setValue(resource);
+                } else if (resource.status == Status.SUCCESS) {
+                    // From now on the saved user, so later saves (an edited profile) show too.
+                    result.removeSource(server);
+                    result.addSource(saved, changed -> result.setValue(Resource.success(changed)));
                 }
             });
         });

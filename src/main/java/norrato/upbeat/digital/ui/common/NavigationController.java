@@ -11,6 +11,7 @@ import norrato.upbeat.digital.ui.checkout.CheckoutActivity;
 import norrato.upbeat.digital.ui.product.search.SearchByCategoryActivity;
 import norrato.upbeat.digital.ui.stripe.StripeActivity;
 import norrato.upbeat.digital.ui.collection.CollectionActivity;
+import norrato.upbeat.digital.ui.collection.productCollectionHeader.ProductCollectionHeaderListActivity;
 import norrato.upbeat.digital.ui.comment.detail.CommentDetailActivity;
 import norrato.upbeat.digital.ui.comment.list.CommentListActivity;
 import norrato.upbeat.digital.ui.gallery.GalleryActivity;
@@ -187,6 +188,10 @@ public class NavigationController {
 
     public void navigateToDetailGalleryActivity(Activity activity, String productId, String imgId) {
         activity.startActivity(new Intent(activity, GalleryDetailActivity.class).putExtra("product_id", productId).putExtra("img_id", imgId));
+    }
+
+    public void navigateToProductCollectionHeaderListActivity(Activity activity, String shopId) {
+        activity.startActivity(new Intent(activity, ProductCollectionHeaderListActivity.class).putExtra("SHOP_ID", shopId));
     }
 
     public void navigateToCollectionProductList(Activity activity, String collectionId, String collectionName) {

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import norrato.upbeat.digital.MainActivity;
 import norrato.upbeat.digital.R;
+import norrato.upbeat.digital.ui.Screens;
 import norrato.upbeat.digital.ui.setting.AppInfoActivity;
 import norrato.upbeat.digital.ui.setting.SettingActivity;
 
@@ -47,5 +48,7 @@ public class LanguageTest {
             assertEquals("ar", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
             assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
         }
+        // and its texts are Arabic
+        assertTrue(Screens.shows(Robolectric.buildActivity(SettingActivity.class).setup().get().getWindow().getDecorView(), "تسجيل الخروج"));
     }
 }

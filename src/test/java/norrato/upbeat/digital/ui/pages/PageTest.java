@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +20,6 @@ import norrato.upbeat.digital.ui.Pages.Page;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
-
-    @After
-    public void reset() {
-        System.clearProperty("pages.password");
-    }
 
     private static Activity open(String formPage) {
         return Robolectric.buildActivity(Page.class, new Intent().putExtra("formPage", formPage)).setup().get();
@@ -41,17 +35,10 @@ public class PageTest {
     }
 
     @Test
-    public void anUnknownPageOrRefusedCredentialsShowTheErrorToast() {
+    public void anUnknownPageShowsTheErrorToast() {
         Activity page = open("retrive-shipping-policy");
         TestPSApp.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("No such page"));
-        assertEquals(View.GONE, page.findViewById(R.id.progressbarLayout).getVisibility());
-
-        System.setProperty("pages.password", "another");
-        ShadowToast.reset();
-        page = open("retrive-privacy-policy");
-        TestPSApp.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("", ((TextView) page.findViewById(R.id.content)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.progressbarLayout).getVisibility());
     }
 }

@@ -153,6 +153,11 @@ public class ProductBrowseTest {
         assertEquals("Log in first", ShadowToast.getTextOfLatestToast());
         assertEquals(UserLoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertEquals(null, TestPSApp.server.value("favourites", "productId", "2", "userId"));
+
+        // back from logging in, Like works on the same screen
+        Screens.login("2");
+        detail.findViewById(R.id.favouriteButton).performClick();
+        TestPSApp.waitFor(() -> Screens.shows(detail.findViewById(R.id.content_frame), "Views 4 · Rating 3.8 · Likes 1"));
     }
 
     private static Activity start(Class<? extends Activity> type, Intent intent) {

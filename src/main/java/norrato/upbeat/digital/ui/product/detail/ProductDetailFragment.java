@@ -71,11 +71,12 @@ public class ProductDetailFragment extends PSFragment {
     protected void initUIAndActions() {
         productId = getActivity().getIntent().getStringExtra("product_id");
         binding.get().favouriteButton.setOnClickListener(v -> {
-            if (loginUserId.isEmpty()) {
+            String userId = pref.getString("USER_ID", "");
+            if (userId.isEmpty()) {
                 Toast.makeText(getContext(), R.string.product_login_first, Toast.LENGTH_SHORT).show();
                 navigationController.navigateToUserLoginActivity(getActivity());
             } else {
-                productFavouriteViewModel.postFavourite(productId, loginUserId).observe(getViewLifecycleOwner(), result -> {
+                productFavouriteViewModel.postFavourite(productId, userId).observe(getViewLifecycleOwner(), result -> {
                     if (result.data != null) showProduct(result.data);
                 });
             }
@@ -142,7 +143,7 @@ public class ProductDetailFragment extends PSFragment {
         String price = getString(R.string.product_price, p.currencySymbol, String.valueOf(p.unitPrice));
         b.priceTextView.setText("1".equals(p.isDiscount) ? price + "  (" + getString(R.string.product_price, p.currencySymbol, String.valueOf(p.originalPrice)) + ")" : price);
         b.descriptionTextView.setText(p.description);
-        b.infoTextView.setText(getString(R.string.product_info, p.touchCount, String.valueOf(p.ratingValue), p.favouriteCount));
+        b.infoTextView.setText(getString(R.string.product_info, p.touchCount, p.ratingValue, p.favouriteCount));
         b.favouriteButton.setText("1".equals(p.isFavourited) ? R.string.product_liked : R.string.product_like);
     }
 

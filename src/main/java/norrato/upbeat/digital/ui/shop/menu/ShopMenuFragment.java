@@ -16,7 +16,7 @@ import norrato.upbeat.digital.ui.shop.detail.ShopFragment;
 import norrato.upbeat.digital.ui.shop.selectedshop.SelectedShopActivity;
 import norrato.upbeat.digital.utils.AutoClearedValue;
 
-/** The selected shop's menu: about the shop, its blog, its categories and trending ones, and the privacy and refund policies. */
+/** The selected shop's menu: about the shop, its blog, its categories and trending ones, its collections, and the privacy and refund policies. */
 public class ShopMenuFragment extends PSFragment {
 
     private AutoClearedValue<FragmentShopMenuBinding> binding;
@@ -37,6 +37,8 @@ public class ShopMenuFragment extends PSFragment {
                 navigationController.navigateToCategoryListActivity(getLifecycleActivity(), pref.getString("SHOP_ID", ""), false));
         binding.get().trendingButton.setOnClickListener(view ->
                 navigationController.navigateToCategoryListActivity(getLifecycleActivity(), pref.getString("SHOP_ID", ""), true));
+        binding.get().collectionButton.setOnClickListener(view ->
+                navigationController.navigateToProductCollectionHeaderListActivity(getLifecycleActivity(), pref.getString("SHOP_ID", "")));
         binding.get().privacyButton.setOnClickListener(view -> navigationController.navigateToPage(getLifecycleActivity(), "retrive-privacy-policy"));
         binding.get().refundButton.setOnClickListener(view -> navigationController.navigateToPage(getLifecycleActivity(), "retrive-refund-policy"));
     }
