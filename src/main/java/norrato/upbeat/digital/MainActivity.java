@@ -105,7 +105,7 @@ public class MainActivity extends PSAppCompactActivity {
         });
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void onFragmentStarted(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment f) {
                 if (TITLES.containsKey(f.getClass())) setToolbarText(binding.toolbar, getString(TITLES.get(f.getClass())));
             }
         }, false);
