@@ -111,9 +111,7 @@ public class ShopServer {
             add("contacts", "id", r.fields()).addProperty("addedDate", now());
             return status("success", "Message sent");
         });
-        post("rest/coupons/check/{key}", r -> {
-            return coupon(r.need("coupon_code"));
-        });
+        post("rest/coupons/check/{key}", r -> coupon(r.need("coupon_code")));
         // A billing service: its stand-in declines every payment token request.
         get("rest/paypal/token/{key}", r -> {
             throw new Fail(400, "Payment service declined");
