@@ -112,7 +112,7 @@ public class MainActivity extends PSAppCompactActivity {
         if (savedInstanceState == null) {
             navigationController.navigateToShopList(this);
         }
-        showMessage(getIntent());
+        showMessage(savedInstanceState == null ? getIntent() : new Intent());
     }
 
     @Override
