@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import norrato.upbeat.digital.ui.product.detail.ProductDetailFragment;
@@ -23,11 +24,13 @@ public abstract class DiscountDetailModule_DiscountDetailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProductDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProductDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ProductDetailFragmentSubcomponent extends AndroidInjector<ProductDetailFragment> {
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<ProductDetailFragment> {}
   }
 }
