@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import norrato.upbeat.digital.ui.user.ProfileFragment;
@@ -23,6 +24,7 @@ public abstract class EditProfileModule_ProfileFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ProfileFragmentSubcomponent.Builder builder);
 
@@ -31,6 +33,7 @@ public abstract class EditProfileModule_ProfileFragment {
     /**
      * Receives the ProfileFragment as seed before build.
      */
+    @Subcomponent.Builder
     public abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {}
   }
 }
