@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import norrato.upbeat.digital.ui.setting.SettingFragment;
@@ -23,11 +24,13 @@ public abstract class EditSettingModule_EditSettingFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(SettingFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             SettingFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SettingFragmentSubcomponent extends AndroidInjector<SettingFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SettingFragment> {}
     }
 }
