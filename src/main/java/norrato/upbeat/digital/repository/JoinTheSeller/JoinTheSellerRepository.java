@@ -1,5 +1,6 @@
 package norrato.upbeat.digital.repository.JoinTheSeller;
 
+import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -112,8 +113,12 @@ public class JoinTheSellerRepository extends PSRepository {
                 e.printStackTrace();
                 // Any exception from sending the request or reading the response ends here. The
                 // progress is hidden and the exception message is shown, the same way as a failed
-                // response.
-                activity.requireActivity().runOnUiThread(new Runnable() {
+                // response. If the screen is no longer attached, there is nothing to update.
+                Activity host = activity.getActivity();
+                if (host == null) {
+                    return;
+                }
+                host.runOnUiThread(new Runnable() {
                     @Override
                     public void run()
                     {
