@@ -80,8 +80,10 @@ class Page : AppCompatActivity() {
         val okHttpClient = OkHttpClient.Builder()
             .authenticator(object : Authenticator {
                 // OkHttp calls this when a response challenges for authentication; the returned
-                // request is sent again with basic credentials in the Authorization header.
+                // request is sent again with basic credentials in the Authorization header, once:
+                // a challenge to a request that already carried them ends the call.
                 override fun authenticate(route: Route?, response: Response): Request? {
+                    if (response.request.header("Authorization") != null) return null
                     return response.request.newBuilder().header(
                         "Authorization",
                         Credentials.basic(
