@@ -147,7 +147,7 @@ class PickLocation : AppCompatActivity() {
             // Asks for at most one result; an empty list gives the not-available message and an
             // IOException gives "".
             addresses = geocoder.getFromLocation(latitude, longitude, 1)
-            if (addresses!!.size > 0) {
+            if (addresses != null && addresses.size > 0) {
                 addresses[0].getAddressLine(0)
             } else {
                 getString(R.string.this_location_is_not_available_for_delivery)
