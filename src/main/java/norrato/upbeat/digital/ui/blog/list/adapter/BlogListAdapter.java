@@ -44,6 +44,9 @@ public class BlogListAdapter extends DataBoundListAdapter<Blog, ItemBlogListAdap
 
     @Override
     protected boolean areContentsTheSame(Blog oldItem, Blog newItem) {
-        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name);
+        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name)
+                && Objects.equals(oldItem.addedDate, newItem.addedDate)
+                && Objects.equals(oldItem.defaultPhoto == null ? null : oldItem.defaultPhoto.imgPath,
+                        newItem.defaultPhoto == null ? null : newItem.defaultPhoto.imgPath);
     }
 }
