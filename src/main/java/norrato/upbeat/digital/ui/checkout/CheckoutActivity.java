@@ -105,11 +105,13 @@ public class CheckoutActivity extends PSAppCompactActivity {
         }
         order.put("payment_method", paymentMethod);
         if (paymentMethod.equals("PAYPAL")) {
+            binding.nextButton.setEnabled(false);
             paypalViewModel.getPaypalToken(String.valueOf(finalTotal())).observe(this, result -> {
                 if (result.status == Status.SUCCESS) {
                     order.put("payment_token", result.message);
                     submitOrder();
                 } else {
+                    binding.nextButton.setEnabled(true);
                     showError(result.message);
                 }
             });
