@@ -32,6 +32,7 @@ public class CheckoutFragment2 extends PSFragment {
     private ShippingMethodViewModel shippingMethodViewModel;
     private CouponDiscountViewModel couponDiscountViewModel;
     private PSDialogMsg psDialogMsg;
+    private int couponRequest;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -51,6 +52,7 @@ public class CheckoutFragment2 extends PSFragment {
         binding.get().couponDiscountValueEditText.setText(checkout().order.get("coupon_code"));
         binding.get().couponDiscountButton.setOnClickListener(view -> {
             String code = binding.get().couponDiscountValueEditText.getText().toString().trim();
+            int request = ++couponRequest;
             checkout().order.remove("coupon_code");
             checkout().couponAmount = 0;
             updateSummary();
@@ -58,6 +60,9 @@ public class CheckoutFragment2 extends PSFragment {
                 return;
             }
             couponDiscountViewModel.getCouponDiscount(code, loginUserId).observe(getViewLifecycleOwner(), result -> {
+                if (request != couponRequest) {
+                    return;
+                }
                 if (result.status == Status.SUCCESS) {
                     checkout().order.put("coupon_code", code);
                     checkout().couponAmount = result.data.couponAmount;
