@@ -46,7 +46,8 @@ public class ProductCollectionHeaderListAdapter extends DataBoundListAdapter<Pro
 
     @Override
     protected boolean areContentsTheSame(ProductCollectionHeader oldItem, ProductCollectionHeader newItem) {
-        return Objects.equals(oldItem.name, newItem.name);
+        return Objects.equals(oldItem.name, newItem.name)
+                && Objects.equals(oldItem.productList, newItem.productList);
     }
 
     public interface CollectionClickCallback {
