@@ -31,6 +31,8 @@ public class ProductCollectionRowAdapter extends DataBoundListAdapter<Product, I
     protected void bind(ItemProductCollectionRowAdapterBinding binding, Product item) {
         if (item.defaultPhoto != null) {
             dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.productImageView, item.defaultPhoto.imgPath);
+        } else {
+            binding.productImageView.setImageDrawable(null);
         }
         binding.nameTextView.setText(item.name);
         binding.priceTextView.setText(item.currencySymbol + item.unitPrice);
@@ -44,7 +46,13 @@ public class ProductCollectionRowAdapter extends DataBoundListAdapter<Product, I
 
     @Override
     protected boolean areContentsTheSame(Product oldItem, Product newItem) {
-        return Objects.equals(oldItem.name, newItem.name) && oldItem.unitPrice == newItem.unitPrice;
+        return Objects.equals(oldItem.name, newItem.name) && oldItem.unitPrice == newItem.unitPrice
+                && Objects.equals(oldItem.currencySymbol, newItem.currencySymbol)
+                && Objects.equals(photoPath(oldItem), photoPath(newItem));
+    }
+
+    private static Object photoPath(Product product) {
+        return product.defaultPhoto == null ? null : product.defaultPhoto.imgPath;
     }
 
     public interface ProductClickCallback {
