@@ -42,7 +42,9 @@ public class CommentListAdapter extends DataBoundListAdapter<Comment, ItemCommen
 
     @Override
     protected boolean areContentsTheSame(Comment oldItem, Comment newItem) {
-        return oldItem.commentReplyCount == newItem.commentReplyCount;
+        return oldItem.commentReplyCount == newItem.commentReplyCount
+                && Objects.equals(oldItem.userName, newItem.userName)
+                && Objects.equals(oldItem.headerComment, newItem.headerComment);
     }
 
     public interface CommentClickCallback {
