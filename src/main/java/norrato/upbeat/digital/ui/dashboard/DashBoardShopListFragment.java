@@ -118,6 +118,7 @@ public class DashBoardShopListFragment extends PSFragment {
 
     @Override
     protected void initData() {
+        loading = 0;
         load(shopTagViewModel.getNextPage(), shopTagAdapter::replace);
         load(featuredProductViewModel.getFeaturedProducts(), list -> {
             featuredProducts.clear();
@@ -133,6 +134,7 @@ public class DashBoardShopListFragment extends PSFragment {
     /** Shows a section's list when it comes; an error leaves the section empty. */
     private <T> void load(LiveData<Resource<List<T>>> data, Consumer<List<T>> show) {
         loading++;
+        boolean[] counted = {false};
         binding.get().setLoadingMore(true);
         data.observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.LOADING) {
@@ -141,7 +143,11 @@ public class DashBoardShopListFragment extends PSFragment {
             if (result.status == Status.SUCCESS && result.data != null) {
                 show.accept(result.data);
             }
-            binding.get().setLoadingMore(--loading > 0);
+            if (!counted[0]) {
+                counted[0] = true;
+                loading--;
+            }
+            binding.get().setLoadingMore(loading > 0);
         });
     }
 }
