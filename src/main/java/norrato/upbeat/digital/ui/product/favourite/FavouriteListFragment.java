@@ -33,6 +33,7 @@ public class FavouriteListFragment extends PSFragment {
     private AutoClearedValue<FragmentFavouriteListBinding> binding;
     private AutoClearedValue<ProductCollectionRowAdapter> adapter;
     private FavouriteViewModel favouriteViewModel;
+    private LiveData<Resource<List<Product>>> currentData;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,7 +64,11 @@ public class FavouriteListFragment extends PSFragment {
     @Override
     protected void initData() {
         binding.get().setLoadingMore(true);
+        if (currentData != null) {
+            currentData.removeObservers(getViewLifecycleOwner());
+        }
         LiveData<Resource<List<Product>>> data = Config.isFavourite ? favouriteViewModel.getFavouriteList(loginUserId) : favouriteViewModel.getFeaturedList();
+        currentData = data;
         data.observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.LOADING) {
                 return;
