@@ -42,6 +42,7 @@ public class ProductListFragment extends PSFragment {
     private ProductParameterHolder holder;
     private final List<Product> products = new ArrayList<>();
     private boolean loading, lastPage;
+    private int loadGeneration;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -82,7 +83,9 @@ public class ProductListFragment extends PSFragment {
 
     private void load(int offset) {
         loading = true;
+        final int generation = ++loadGeneration;
         productViewModel.getProducts(holder, LIMIT, offset).observe(getViewLifecycleOwner(), result -> {
+            if (generation != loadGeneration) return;
             if (result.status == Status.LOADING) return;
             loading = false;
             if (result.data == null) return;
