@@ -33,6 +33,8 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
         binding.priceTextView.setText(binding.getRoot().getContext().getString(R.string.product_price, item.currencySymbol, String.valueOf(item.unitPrice)));
         if (item.defaultPhoto != null) {
             dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.imageView, item.defaultPhoto.imgPath);
+        } else {
+            binding.imageView.setImageDrawable(null);
         }
         binding.getRoot().setOnClickListener(v -> callback.onClick(item));
     }
