@@ -39,6 +39,7 @@ public class RatingListAdapter extends DataBoundListAdapter<Rating, ItemRatingLi
 
     @Override
     protected boolean areContentsTheSame(Rating oldItem, Rating newItem) {
-        return oldItem.rating == newItem.rating && Objects.equals(oldItem.description, newItem.description);
+        return oldItem.rating == newItem.rating && Objects.equals(oldItem.description, newItem.description)
+                && Objects.equals(oldItem.title, newItem.title) && Objects.equals(oldItem.userName, newItem.userName);
     }
 }
