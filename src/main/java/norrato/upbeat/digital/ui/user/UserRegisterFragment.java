@@ -189,8 +189,9 @@ public class UserRegisterFragment extends PSFragment {
 
 
 
-                        Utils.registerUserLoginData(pref, response.body(), binding.get().passwordEditText.getText().toString());
+                        Utils.registerUserLoginData(pref, response.body(), userPassword);
                         userViewModel.isLoading = false;
+                        if (prgDialog.get() == null) return;
                         prgDialog.get().cancel();
 
 
@@ -208,12 +209,13 @@ public class UserRegisterFragment extends PSFragment {
                 }
                 else
                 {
+                    if (prgDialog.get() == null) { userViewModel.isLoading = false; return; }
 
                     if(response.errorBody()!=null)
                     {
                         Gson gson = new Gson();
                         User.MyErrorMessage message = gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
-                        if(message.getStatus()!=null&&message.getStatus().equalsIgnoreCase("error"))
+                        if(message!=null&&message.getStatus()!=null&&message.getStatus().equalsIgnoreCase("error"))
                         {
                             psDialogMsg.showWarningDialog(message.getMessage(), getString(R.string.app__ok));
                             psDialogMsg.show();
@@ -231,7 +233,10 @@ public class UserRegisterFragment extends PSFragment {
             @Override
             public void onFailure(Call<User> call, Throwable t) {
                 userViewModel.isLoading = false;
+                if (prgDialog.get() == null) return;
                 prgDialog.get().cancel();
+                psDialogMsg.showWarningDialog(getString(R.string.no_internet_error), getString(R.string.app__ok));
+                psDialogMsg.show();
 
                 Log.e("error",""+t.getMessage());
             }
@@ -258,8 +263,9 @@ public class UserRegisterFragment extends PSFragment {
 
 
 
-                        Utils.registerUserLoginData(pref, response.body(), binding.get().passwordEditText.getText().toString());
+                        Utils.registerUserLoginData(pref, response.body(), userPassword);
                         userViewModel.isLoading = false;
+                        if (prgDialog.get() == null) return;
                         prgDialog.get().cancel();
 
 
@@ -277,12 +283,13 @@ public class UserRegisterFragment extends PSFragment {
                 }
                 else
                 {
+                    if (prgDialog.get() == null) { userViewModel.isLoading = false; return; }
 
                     if(response.errorBody()!=null)
                     {
                         Gson gson = new Gson();
                         User.MyErrorMessage message = gson.fromJson(response.errorBody().charStream(), User.MyErrorMessage.class);
-                        if(message.getStatus()!=null&&message.getStatus().equalsIgnoreCase("error"))
+                        if(message!=null&&message.getStatus()!=null&&message.getStatus().equalsIgnoreCase("error"))
                         {
                             psDialogMsg.showWarningDialog(message.getMessage(), getString(R.string.app__ok));
                             psDialogMsg.show();
@@ -300,7 +307,10 @@ public class UserRegisterFragment extends PSFragment {
             @Override
             public void onFailure(Call<User> call, Throwable t) {
                 userViewModel.isLoading = false;
+                if (prgDialog.get() == null) return;
                 prgDialog.get().cancel();
+                psDialogMsg.showWarningDialog(getString(R.string.no_internet_error), getString(R.string.app__ok));
+                psDialogMsg.show();
 
                 Log.e("error",""+t.getMessage());
             }
@@ -415,6 +425,7 @@ public class UserRegisterFragment extends PSFragment {
             psDialogMsg.show();
         } else {
             userViewModel.isLoading = true;
+            prgDialog.get().show();
 
             updateRegisterBtnStatus();
 
