@@ -59,6 +59,7 @@ public class StripeFragment extends PSFragment {
             RetrofitModel.getClient().create(PSApiService.class).chargeStripe("YOUR_API_KEY", fields).enqueue(new Callback<ApiStatus>() {
                 @Override
                 public void onResponse(Call<ApiStatus> call, Response<ApiStatus> response) {
+                    if (binding.get() == null) return;
                     ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(response);
                     if (apiResponse.isSuccessful()) {
                         getLifecycleActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("stripe_token", apiResponse.body.message));
@@ -70,6 +71,7 @@ public class StripeFragment extends PSFragment {
 
                 @Override
                 public void onFailure(Call<ApiStatus> call, Throwable t) {
+                    if (binding.get() == null) return;
                     showError(getString(R.string.internet_error));
                 }
             });

@@ -346,6 +346,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                     public void onResponse(Call<CancelOrderModel> call, Response<CancelOrderModel> response) {
                         // Cleared first so every response path, success or not, re-enables taps.
                         isLoading = false;
+                        if (!isAdded()) return;
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
@@ -377,6 +378,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
                     @Override
                     public void onFailure(Call<CancelOrderModel> call, Throwable t) {
+                        if (!isAdded()) return;
                         Toast.makeText(getContext(), getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
                         Log.e("error cancel", "" + t.getMessage());
                         isLoading = false;
