@@ -38,6 +38,6 @@ public class CommentDetailAdapter extends DataBoundListAdapter<CommentDetail, It
 
     @Override
     protected boolean areContentsTheSame(CommentDetail oldItem, CommentDetail newItem) {
-        return Objects.equals(oldItem.detailComment, newItem.detailComment);
+        return Objects.equals(oldItem.detailComment, newItem.detailComment) && Objects.equals(oldItem.userName, newItem.userName);
     }
 }

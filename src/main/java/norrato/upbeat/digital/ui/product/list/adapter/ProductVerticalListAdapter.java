@@ -46,7 +46,10 @@ public class ProductVerticalListAdapter extends DataBoundListAdapter<Product, It
 
     @Override
     protected boolean areContentsTheSame(Product oldItem, Product newItem) {
-        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name) && oldItem.unitPrice == newItem.unitPrice;
+        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name) && oldItem.unitPrice == newItem.unitPrice
+                && Objects.equals(oldItem.currencySymbol, newItem.currencySymbol)
+                && Objects.equals(oldItem.defaultPhoto == null ? null : oldItem.defaultPhoto.imgPath,
+                        newItem.defaultPhoto == null ? null : newItem.defaultPhoto.imgPath);
     }
 
     public interface ClickCallback {
