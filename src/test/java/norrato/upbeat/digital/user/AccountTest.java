@@ -118,6 +118,19 @@ public class AccountTest {
     }
 
     @Test
+    public void registerAnsweredAfterTheScreenIsGoneKeepsTheTrimmedPassword() {
+        ActivityController<UserRegisterActivity> r = Robolectric.buildActivity(UserRegisterActivity.class).setup();
+        type(r.get(), R.id.nameEditText, "Ann Lee");
+        type(r.get(), R.id.emailEditText, "ann@shop.test");
+        type(r.get(), R.id.passwordEditText, "ann12345 ");
+        click(r.get(), R.id.policyAndPrivacyCheckBox);
+        click(r.get(), R.id.registerButton);
+        r.pause().stop().destroy();
+        TestPSApp.waitFor(() -> pref().contains("USER_PASSWORD_TO_VERIFY"));
+        assertEquals(server("users", "userEmail", "ann@shop.test", "userPassword"), pref().getString("USER_PASSWORD_TO_VERIFY", ""));
+    }
+
+    @Test
     public void forgotPasswordSendsANewOne() {
         UserForgotPasswordActivity a = start(UserForgotPasswordActivity.class);
         type(a, R.id.emailEditText, "tom@shop.test");
@@ -212,5 +225,14 @@ public class AccountTest {
         type(p, R.id.confirmPasswordEditText, "abc12346");
         click(p, R.id.saveButton);
         dialog(p.getString(R.string.password_change__not_match));
+
+        TestPSApp.server.stop();
+        UserRegisterActivity r = start(UserRegisterActivity.class);
+        type(r, R.id.nameEditText, "Ann Lee");
+        type(r, R.id.emailEditText, "ann@shop.test");
+        type(r, R.id.passwordEditText, "ann12345");
+        click(r, R.id.policyAndPrivacyCheckBox);
+        click(r, R.id.registerButton);
+        dialog(r.getString(R.string.no_internet_error));
     }
 }

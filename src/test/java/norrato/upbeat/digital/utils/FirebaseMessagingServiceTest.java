@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import norrato.upbeat.digital.MainActivity;
@@ -38,13 +39,15 @@ public class FirebaseMessagingServiceTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, open).setup();
         TestPSApp.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Half price today", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        // shown once: opening the home again shows nothing new
+        // shown once: turning the screen or opening the home again shows nothing new
         dialog.dismiss();
+        home.recreate();
+        TestPSApp.waitFor(() -> true);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
