@@ -13,8 +13,6 @@ import norrato.upbeat.digital.repository.common.PSRepository;
 import norrato.upbeat.digital.utils.Utils;
 import norrato.upbeat.digital.viewobject.common.Resource;
 
-import retrofit2.Response;
-
 public class ContactUsRepository extends PSRepository {
 
     @Inject
@@ -26,14 +24,13 @@ public class ContactUsRepository extends PSRepository {
      * Returns right away. The LiveData later gets exactly one value, success or error, posted from
      * the network thread.
      */
-    public LiveData<Resource<Boolean>> postContactUs(String name, String email, String subject, String message, String status) {
+    public LiveData<Resource<Boolean>> postContactUs(String name, String email, String phone, String subject, String message) {
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
         appExecutors.networkIO().execute(() -> {
             try {
                 // A blocking execute is fine here because it runs on networkIO, never on the
                 // caller's thread.
-                Response response = psApiService.rawPostContact(name, email, subject, message, status).execute();
-                ApiResponse apiResponse = new ApiResponse<>(response);
+                ApiResponse apiResponse = new ApiResponse<>(psApiService.rawPostContact(name, email, phone, subject, message).execute());
 
                 Utils.psLog("apiResponse " + apiResponse);
                 if (apiResponse.isSuccessful()) {

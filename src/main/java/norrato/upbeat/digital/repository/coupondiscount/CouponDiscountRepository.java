@@ -15,8 +15,6 @@ import norrato.upbeat.digital.repository.common.PSRepository;
 import norrato.upbeat.digital.viewobject.CouponDiscount;
 import norrato.upbeat.digital.viewobject.common.Resource;
 
-import retrofit2.Response;
-
 public class CouponDiscountRepository extends PSRepository {
 
     @Inject
@@ -28,16 +26,14 @@ public class CouponDiscountRepository extends PSRepository {
      * Returns at once with an empty LiveData. A success or error Resource is posted to it later
      * from the network executor.
      */
-    public LiveData<Resource<CouponDiscount>> getCouponDiscount(String appSharedKey, String userId) {
+    public LiveData<Resource<CouponDiscount>> getCouponDiscount(String couponCode, String userId) {
         final MutableLiveData<Resource<CouponDiscount>> data = new MutableLiveData<>();
 
         // The request runs off the main thread because execute() blocks, which is why postValue is
         // used rather than setValue.
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<CouponDiscount> response = psApiService.checkCouponDiscount("YOUR_API_KEY", appSharedKey, userId).execute();
-
-                ApiResponse<CouponDiscount> apiResponse = new ApiResponse<>(response);
+                ApiResponse<CouponDiscount> apiResponse = new ApiResponse<>(psApiService.checkCouponDiscount("YOUR_API_KEY", couponCode, userId).execute());
 
                 if (apiResponse.isSuccessful()) {
                     data.postValue(Resource.success(apiResponse.body));
