@@ -16,8 +16,6 @@ import norrato.upbeat.digital.utils.Utils;
 import norrato.upbeat.digital.viewobject.ApiStatus;
 import norrato.upbeat.digital.viewobject.common.Resource;
 
-import retrofit2.Response;
-
 /**
  * Repository for the payment token request; it keeps no cache and never reads or writes the
  * database it is given.
@@ -25,17 +23,17 @@ import retrofit2.Response;
 public class PaypalRepository extends PSRepository {
 
     @Inject
-    PaypalRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb doctorDb) {
-        super(psApiService, appExecutors, doctorDb);
+    PaypalRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
+        super(psApiService, appExecutors, db);
 
         Utils.psLog("Inside PaypalRepository");
     }
 
     /**
-     * Returns at once with no value set; exactly one result is posted later from the network
-     * thread.
+     * Returns at once with no value set; one result is posted later from the network thread,
+     * unless execute() throws something other than an IOException (see below).
      */
-    public LiveData<Resource<Boolean>> getPaypalToekn(String amount) {
+    public LiveData<Resource<Boolean>> getPaypalToken(String amount) {
 
         final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
 
@@ -44,13 +42,10 @@ public class PaypalRepository extends PSRepository {
             try {
                 // execute() blocks until the reply arrives, which is why this runs on networkIO
                 // rather than the caller's thread.
-                Response<ApiStatus> statusResponse = psApiService.getPaypalToken("YOUR_API_KEY", amount).execute();
-
-                ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(statusResponse);
+                ApiResponse<ApiStatus> apiResponse = new ApiResponse<>(psApiService.getPaypalToken("YOUR_API_KEY", amount).execute());
                 if (apiResponse.isSuccessful()) {
                     if (apiResponse.body != null) {
-                        ApiStatus status = apiResponse.body;
-                        statusLiveData.postValue(Resource.successWithMsg(status.message, true));
+                        statusLiveData.postValue(Resource.successWithMsg(apiResponse.body.message, true));
                     } else {
                         // A successful reply with an empty body is still reported as an error
                         // carrying false.

@@ -59,7 +59,7 @@ public final class PaypalRepository_Factory implements Factory<PaypalRepository>
    * Constructs without field injection; the caller has to set connectivity on the result.
    */
   public static PaypalRepository newPaypalRepository(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb doctorDb) {
-    return new PaypalRepository(psApiService, appExecutors, doctorDb);
+      AppExecutors appExecutors, PSCoreDb db) {
+    return new PaypalRepository(psApiService, appExecutors, db);
   }
 }

@@ -73,7 +73,7 @@ public final class ProductRepository_Factory implements Factory<ProductRepositor
    * before code that reads them runs.
    */
   public static ProductRepository newProductRepository(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb doctorDb, ProductDao productDao) {
-    return new ProductRepository(psApiService, appExecutors, doctorDb, productDao);
+      AppExecutors appExecutors, PSCoreDb db, ProductDao productDao) {
+    return new ProductRepository(psApiService, appExecutors, db, productDao);
   }
 }

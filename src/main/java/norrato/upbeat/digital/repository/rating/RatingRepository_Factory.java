@@ -73,7 +73,7 @@ public final class RatingRepository_Factory implements Factory<RatingRepository>
    * before code that reads them runs.
    */
   public static RatingRepository newRatingRepository(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb doctorDb, RatingDao ratingDao) {
-    return new RatingRepository(psApiService, appExecutors, doctorDb, ratingDao);
+      AppExecutors appExecutors, PSCoreDb db, RatingDao ratingDao) {
+    return new RatingRepository(psApiService, appExecutors, db, ratingDao);
   }
 }

@@ -18,6 +18,6 @@ public class PaypalViewModel extends ViewModel {
 
     /** The token arrives as the message of a successful Resource. */
     public LiveData<Resource<Boolean>> getPaypalToken(String amount) {
-        return repository.getPaypalToekn(amount);
+        return repository.getPaypalToken(amount);
     }
 }
