@@ -20,8 +20,6 @@ import norrato.upbeat.digital.db.PSCoreDb;
 import norrato.upbeat.digital.repository.common.PSRepository;
 import norrato.upbeat.digital.ui.JoinTheSellers.JoinTheSeller;
 
-import retrofit2.Response;
-
 /**
  * Repository for the join-the-seller request. It only sends the form to the server and reports the
  * result to the screen; nothing is read from or written to the database here.
@@ -38,11 +36,11 @@ public class JoinTheSellerRepository extends PSRepository {
      * The two files must be non-null. getName() is called on them on the caller's thread, before
      * the try block, so a null throws there and not in the error handler.
      */
-    public void joinTheSellerApiHit(JoinTheSeller activity, String userId, String typeid, String typename,String username, String username_email,String countryid,
+    public void joinTheSellerApiHit(JoinTheSeller fragment, String apiKey, String typeid, String typename,String username, String username_email,String countryid,
                                     String user_des,String user_address,String NRC_number, String businessphone, String lat,String lng, File license_file,File store_file) {
 
 
-        // Each text field becomes its own form part. userId is not wrapped this way and is passed
+        // Each text field becomes its own form part. apiKey is not wrapped this way and is passed
         // as is. The service call uses argument order to match these parts, so the order must stay
         // in line with its signature.
         RequestBody usertypeid = RequestBody.create(MediaType.parse("multipart/form-data"), typeid);
@@ -77,14 +75,12 @@ public class JoinTheSellerRepository extends PSRepository {
         appExecutors.networkIO().execute(() -> {
 
             try {
-                Response response = psApiService.joinTheSellerApiHit( userId,usertypeid,usertypename,itemusername,itemuseremail,usercountryid,userdescription,
-                        useraddress,userNRCNumber,userphone,userlat,userlng,licence_img,store_img ).execute();
-
-                ApiResponse<?> apiResponse = new ApiResponse<>(response);
+                ApiResponse<?> apiResponse = new ApiResponse<>(psApiService.joinTheSellerApiHit( apiKey,usertypeid,usertypename,itemusername,itemuseremail,usercountryid,userdescription,
+                        useraddress,userNRCNumber,userphone,userlat,userlng,licence_img,store_img ).execute());
 
                     // Toasts and the progress and navigation calls touch views, so they are posted
                     // back to the main thread.
-                    activity.requireActivity().runOnUiThread(new Runnable() {
+                    fragment.requireActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
 
@@ -93,16 +89,16 @@ public class JoinTheSellerRepository extends PSRepository {
 
                                 Log.d("apiResponse",apiResponse.body.toString());
 
-                                Toast.makeText(activity.requireContext(), activity.requireContext().getString(R.string.registration_successfully_please_wait_for_admin_approval), Toast.LENGTH_LONG).show();
-                                activity.hideProgress();
+                                Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.registration_successfully_please_wait_for_admin_approval), Toast.LENGTH_LONG).show();
+                                fragment.hideProgress();
                                 // On success the progress is hidden before leaving the screen. On
                                 // failure the user stays on the form and sees the server's error
                                 // message.
-                                activity.GoBack();
+                                fragment.GoBack();
                             } else {
 
-                                Toast.makeText(activity.requireContext(), apiResponse.errorMessage, Toast.LENGTH_LONG).show();
-                                activity.hideProgress();
+                                Toast.makeText(fragment.requireContext(), apiResponse.errorMessage, Toast.LENGTH_LONG).show();
+                                fragment.hideProgress();
                             }
 
                         }
@@ -114,7 +110,7 @@ public class JoinTheSellerRepository extends PSRepository {
                 // Any exception from sending the request or reading the response ends here. The
                 // progress is hidden and the exception message is shown, the same way as a failed
                 // response. If the screen is no longer attached, there is nothing to update.
-                Activity host = activity.getActivity();
+                Activity host = fragment.getActivity();
                 if (host == null) {
                     return;
                 }
@@ -122,8 +118,8 @@ public class JoinTheSellerRepository extends PSRepository {
                     @Override
                     public void run()
                     {
-                        activity.hideProgress();
-                        Toast.makeText(activity.requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                        fragment.hideProgress();
+                        Toast.makeText(fragment.requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();
 
                     }
                 });
