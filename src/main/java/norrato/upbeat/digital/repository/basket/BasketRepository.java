@@ -28,35 +28,35 @@ public class BasketRepository extends PSRepository {
     }
 
     /** Saves on the disk thread (see doSaveProduct); success true once stored. */
-    public LiveData<Resource<Boolean>> saveProduct(int productId, String code, String name, String imageUrl, int quantity, String unit, String category,
-                                                   float price, float discount, String note, String extra) {
+    public LiveData<Resource<Boolean>> saveProduct(int productId, String colour, String name, String imageUrl, int quantity, String currencySymbol, String category,
+                                                   float price, float discount, String attributes, String extra) {
         MutableLiveData<Resource<Boolean>> data = new MutableLiveData<>();
-        appExecutors.diskIO().execute(new BasketSaveProductTask(this, productId, code, name, imageUrl, quantity, unit, category, price, discount, note, extra, data));
+        appExecutors.diskIO().execute(new BasketSaveProductTask(this, productId, colour, name, imageUrl, quantity, currencySymbol, category, price, discount, attributes, extra, data));
         return data;
     }
 
     /**
-     * code: the chosen colour; unit: the currency symbol; price: the unit price charged (attributes' extra prices
-     * included); discount: the amount off per unit; note: the chosen attributes as shown (e.g. "Size: 44"); extra:
+     * colour: the chosen colour; currencySymbol: the currency symbol; price: the unit price charged (attributes' extra prices
+     * included); discount: the amount off per unit; attributes: the chosen attributes as shown (e.g. "Size: 44"); extra:
      * their attribute detail ids, comma separated, which the server prices. The same product with the same colour
      * and attributes adds to its line.
      */
-    void doSaveProduct(int productId, String code, String name, String imageUrl, int quantity, String unit, String category,
-                       float price, float discount, String note, String extra, MutableLiveData liveData) {
-        Basket basket = basketDao.find(productId, code, note, extra);
+    void doSaveProduct(int productId, String colour, String name, String imageUrl, int quantity, String currencySymbol, String category,
+                       float price, float discount, String attributes, String extra, MutableLiveData liveData) {
+        Basket basket = basketDao.find(productId, colour, attributes, extra);
         if (basket != null) {
             basket.count += quantity;
             basketDao.update(basket);
         } else {
             basket = new Basket();
             basket.productId = productId;
-            basket.colour = code;
+            basket.colour = colour;
             basket.name = name;
             basket.count = quantity;
-            basket.currencySymbol = unit;
+            basket.currencySymbol = currencySymbol;
             basket.price = price;
             basket.discount = discount;
-            basket.attributes = note;
+            basket.attributes = attributes;
             basket.extra = extra;
             basketDao.insert(basket);
         }

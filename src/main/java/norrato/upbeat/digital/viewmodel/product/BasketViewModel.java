@@ -20,9 +20,9 @@ public class BasketViewModel extends ViewModel {
     }
 
     /** Adds a product to the basket; the parameters as BasketRepository.doSaveProduct describes them. */
-    public LiveData<Resource<Boolean>> saveProduct(int productId, String code, String name, String imageUrl, int quantity, String unit, String category,
-                                                   float price, float discount, String note, String extra) {
-        return repository.saveProduct(productId, code, name, imageUrl, quantity, unit, category, price, discount, note, extra);
+    public LiveData<Resource<Boolean>> saveProduct(int productId, String colour, String name, String imageUrl, int quantity, String currencySymbol, String category,
+                                                   float price, float discount, String attributes, String extra) {
+        return repository.saveProduct(productId, colour, name, imageUrl, quantity, currencySymbol, category, price, discount, attributes, extra);
     }
 
     public LiveData<List<Basket>> getAllBasketList() {
