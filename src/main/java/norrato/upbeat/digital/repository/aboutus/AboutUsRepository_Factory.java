@@ -12,8 +12,7 @@ import norrato.upbeat.digital.repository.common.PSRepository_MembersInjector;
 import norrato.upbeat.digital.utils.Connectivity;
 
 /**
- * Dagger factory for AboutUsRepository. It differs from the other repositories by also passing an
- * AboutUsDao to the constructor.
+ * Dagger factory for AboutUsRepository. Its constructor also takes an AboutUsDao.
  */
 public final class AboutUsRepository_Factory implements Factory<AboutUsRepository> {
   private final Provider<PSApiService> psApiServiceProvider;
