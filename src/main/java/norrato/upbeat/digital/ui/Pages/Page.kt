@@ -53,7 +53,7 @@ class Page : AppCompatActivity() {
         } else if (formPage == "retrive-refund-policy") {
             actionBarTitle.text = getString(R.string.refund_policy)
         }
-        hitTheAddOrder(formPage)
+        loadPolicy(formPage)
 
         //@desc Navigation click function for the toolbar to finish the activity
         actionBack.setOnClickListener {
@@ -66,7 +66,7 @@ class Page : AppCompatActivity() {
      * Loads the policy text from the api and shows it in the content view.
      * On error a toast is shown; the progress layout is hidden in both cases.
      * */
-    fun hitTheAddOrder(endPoint: String) {
+    fun loadPolicy(endPoint: String) {
         progressbarLayout.visibility =
             View.VISIBLE
         // Falls back to "en" when no language has been saved; the value is sent as

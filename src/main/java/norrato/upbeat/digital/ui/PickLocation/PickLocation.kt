@@ -2,6 +2,7 @@ package norrato.upbeat.digital.ui.PickLocation
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -34,7 +35,7 @@ class PickLocation : AppCompatActivity() {
      * Starting point used until a last known location or a camera move replaces it; it is nonzero,
      * so confirming without moving still returns it.
      */
-    var PickLocaiton: LatLng = LatLng(24.484995007613392, 54.42620504211082)!!
+    var pickedLatLng: LatLng = LatLng(24.484995007613392, 54.42620504211082)!!
 
     var mMap: GoogleMap? = null
     var mMapView: View? = null
@@ -43,7 +44,7 @@ class PickLocation : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pick_location)
 
-        NavigationClickEvent()
+        setConfirmClickListener()
         /***
          * onMapReadyCallback: sets up the map, the location button
          * and the camera idle listener
@@ -58,14 +59,14 @@ class PickLocation : AppCompatActivity() {
             mMap!!.uiSettings.isZoomControlsEnabled = true
             mMap!!.uiSettings.isMapToolbarEnabled = true
             var location: Location? = null
-            // A result of 0 means PERMISSION_GRANTED; both permissions must be granted.
+            // Both permissions must be granted.
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) == 0 && ContextCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION
-                ) == 0
+                ) == PackageManager.PERMISSION_GRANTED
             ) {
                 mMap!!.isMyLocationEnabled = true
             }
@@ -96,17 +97,17 @@ class PickLocation : AppCompatActivity() {
 
 
             if (location != null) {
-                PickLocaiton = LatLng(location.latitude, location.longitude)!!
+                pickedLatLng = LatLng(location.latitude, location.longitude)!!
 
                 pick_location_txt.text = getAddressFromLatLong(
-                    PickLocaiton.latitude,
-                    PickLocaiton.longitude
+                    pickedLatLng.latitude,
+                    pickedLatLng.longitude
                 )
-                mMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(PickLocaiton, 15F))
+                mMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(pickedLatLng, 15F))
             }
 
             // Fires after every pan or zoom settles, including the moveCamera above, so
-            // PickLocaiton and the text always follow the map centre.
+            // pickedLatLng and the text always follow the map centre.
             mMap!!.setOnCameraIdleListener(object : GoogleMap.OnCameraIdleListener {
                 override fun onCameraIdle() {
                     val lat = mMap!!.getCameraPosition().target.latitude
@@ -116,17 +117,17 @@ class PickLocation : AppCompatActivity() {
                         "" + lat + "," + lon
                     )
 
-                    PickLocaiton = LatLng(lat, lon)!!
+                    pickedLatLng = LatLng(lat, lon)!!
                     pick_location_txt.text = getAddressFromLatLong(
-                        PickLocaiton.latitude,
-                        PickLocaiton.longitude
+                        pickedLatLng.latitude,
+                        pickedLatLng.longitude
                     )
                 }
             })
         }
 
         /***
-         * set the MapReadyCallback
+         * set the OnMapReadyCallback
          * */
         val map = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         map.getMapAsync(callback)
@@ -161,17 +162,17 @@ class PickLocation : AppCompatActivity() {
     /***
      * Set the confirm layout click listener
      * */
-    fun NavigationClickEvent() {
+    fun setConfirmClickListener() {
         pick_confirm_location.setOnClickListener {
             /***
              * the result is returned only when a location is set
              * */
-            if (PickLocaiton.latitude != 0.0 && PickLocaiton.longitude != 0.0) {
+            if (pickedLatLng.latitude != 0.0 && pickedLatLng.longitude != 0.0) {
                 val intent = Intent()
                 intent.putExtra("status", "success")
                 // Coordinates are sent as strings, so the caller must parse them back.
-                intent.putExtra("latitude", PickLocaiton.latitude.toString())
-                intent.putExtra("longitude", PickLocaiton.longitude.toString())
+                intent.putExtra("latitude", pickedLatLng.latitude.toString())
+                intent.putExtra("longitude", pickedLatLng.longitude.toString())
                 // This may be "" or the not-available message when geocoding gave no address.
                 intent.putExtra("location", pick_location_txt.text.toString())
                 setResult(RESULT_OK, intent)
