@@ -38,9 +38,9 @@ public class CustomCachingGlideModule extends AppGlideModule {
 
         // IMAGE_CACHE_LIMIT is in megabytes: 50 gives 52,428,800 bytes. The same size caps both
         // memory and disk caches; values above 2047 overflow int.
-        int memoryCacheSizeBytes = 1024 * 1024 * Config.IMAGE_CACHE_LIMIT;
-        builder.setMemoryCache(new LruResourceCache(memoryCacheSizeBytes));
-        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, memoryCacheSizeBytes));
+        int cacheSizeBytes = 1024 * 1024 * Config.IMAGE_CACHE_LIMIT;
+        builder.setMemoryCache(new LruResourceCache(cacheSizeBytes));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, cacheSizeBytes));
         builder.setDefaultRequestOptions(requestOptions(context));
     }
 

@@ -87,7 +87,7 @@ public class NavigationController {
     }
 
     /** The user's orders. */
-    public void navigateToTransactionDetailActivity(Activity activity) {
+    public void navigateToTransactionListActivity(Activity activity) {
         activity.startActivity(new Intent(activity, TransactionListActivity.class));
     }
 

@@ -129,7 +129,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
             if (!isLoading) {
                 isLoading = true;
-                navigationController.navigateToTransactionDetailActivity(getLifecycleActivity());
+                navigationController.navigateToTransactionListActivity(getLifecycleActivity());
             }
         });
     }
@@ -178,47 +178,47 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
     protected void initData() {
         // LOADING with cached data fills the view early, and SUCCESS refills it. ERROR shows the
         // message in a dialog. Any other status only clears the view model's flag.
-        userViewModel.getUser(loginUserId).observe(this, listResource -> {
+        userViewModel.getUser(loginUserId).observe(this, userResource -> {
 
-            if (listResource != null) {
-                Utils.psLog("Got Data" + listResource.message + listResource.toString());
+            if (userResource != null) {
+                Utils.psLog("Got Data" + userResource.message + userResource.toString());
 
-                Log.e("Got Data prof", "" + listResource.data);
-                if (listResource.data != null) {
-                    Log.e("Got Data prof phone", "" + listResource.data.userPhone);
+                Log.e("Got Data prof", "" + userResource.data);
+                if (userResource.data != null) {
+                    Log.e("Got Data prof phone", "" + userResource.data.userPhone);
                 }
 
-                switch (listResource.status) {
+                switch (userResource.status) {
                     case LOADING:
                         // LOADING can already carry cached data, so the view is shown and filled
                         // instead of staying blank while the fetch runs.
-                        if (listResource.data != null) {
+                        if (userResource.data != null) {
 
                             fadeIn(binding.get().getRoot());
-                            binding.get().setUser(listResource.data);
+                            binding.get().setUser(userResource.data);
 
-                            Utils.psLog("Photo : " + listResource.data.userProfilePhoto);
+                            Utils.psLog("Photo : " + userResource.data.userProfilePhoto);
 
-                            replaceUserData(listResource.data);
+                            replaceUserData(userResource.data);
 
                         }
                         break;
 
                     case SUCCESS:
 
-                        if (listResource.data != null) {
-                            binding.get().setUser(listResource.data);
+                        if (userResource.data != null) {
+                            binding.get().setUser(userResource.data);
 
-                            Utils.psLog("Photo : " + listResource.data.userProfilePhoto);
-                            Log.e("Got Phone", "" + listResource.data.userPhone);
-                            replaceUserData(listResource.data);
+                            Utils.psLog("Photo : " + userResource.data.userProfilePhoto);
+                            Log.e("Got Phone", "" + userResource.data.userPhone);
+                            replaceUserData(userResource.data);
 
                         }
                         break;
 
                     case ERROR:
 
-                        psDialogMsg.showErrorDialog(listResource.message, getString(R.string.app__ok));
+                        psDialogMsg.showErrorDialog(userResource.message, getString(R.string.app__ok));
                         psDialogMsg.show();
 
                         // This is the view model's own flag, separate from the fragment's
@@ -239,7 +239,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
                 Utils.psLog("Empty Data");
             }
 
-            if (listResource != null && listResource.data != null) {
+            if (userResource != null && userResource.data != null) {
 
                 Utils.psLog("Got Data");
             } else {
@@ -254,7 +254,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
         LiveData<Resource<List<TransactionObject>>> transactionListData = transactionListViewModel.getTransactionListData();
 
 
-        // getTransactionListData may return null; then no list observer is attached.
+        // getTransactionListData never returns null (a final field set in the constructor); the check is only defensive.
         if (transactionListData != null) {
 
 
@@ -337,7 +337,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
     private void callCancelOrder(TransactionObject obj) {
         Log.e("trans id", "" + obj.id);
         HashMap<String, String> hashMap = new HashMap<>();
-        // The id is sent as its string form, e.g. 42 becomes "42".
+        // id is already a String; + "" only turns a null id into "null".
         hashMap.put("order_id", obj.id + "");
         PSApiService psApiService = RetrofitModel.getClient().create(PSApiService.class);
         psApiService.callCancelOrder("YOUR_API_KEY", hashMap)

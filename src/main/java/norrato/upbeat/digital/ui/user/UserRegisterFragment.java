@@ -59,7 +59,7 @@ public class UserRegisterFragment extends PSFragment {
 
     private PSDialogMsg psDialogMsg;
 
-    private boolean checkFlag;
+    private boolean policyAgreed;
 
     private boolean isLoading = false;
 
@@ -118,11 +118,11 @@ public class UserRegisterFragment extends PSFragment {
 
                     navigationController.navigateToPrivacyPolicyActivity(getLifecycleActivity());
 
-                    checkFlag = true;
+                    policyAgreed = true;
                 }
 
             } else {
-                checkFlag = false;
+                policyAgreed = false;
             }
         });
 
@@ -130,7 +130,7 @@ public class UserRegisterFragment extends PSFragment {
 
         Log.d("mobile_validation",""+binding.get().mobileEditText.getText().toString().length());
 
-            if (!checkFlag) {
+            if (!policyAgreed) {
                 Toast.makeText(getContext(), getString(R.string.error_message__to_check_agreement), Toast.LENGTH_SHORT).show();
             } else {
                 registerUser();

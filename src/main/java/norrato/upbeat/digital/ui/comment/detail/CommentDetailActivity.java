@@ -37,8 +37,8 @@ public class CommentDetailActivity extends PSAppCompactActivity {
         // Falls back to "en" when no language is saved; the country code falls back to an empty
         // string.
         String language=pref1.getString("Language", "en");
-        String countryLanguage=pref1.getString("Language_Country_Code", "");
-        super.attachBaseContext(MyContextWrapper.wrap(newBase,language,countryLanguage, true));
+        String countryCode=pref1.getString("Language_Country_Code", "");
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,language,countryCode, true));
 
 
     }

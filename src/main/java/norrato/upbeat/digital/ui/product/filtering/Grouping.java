@@ -14,7 +14,7 @@ import norrato.upbeat.digital.viewobject.SubCategory;
 public class Grouping {
     public LinkedHashMap<Category, List<SubCategory>> map = new LinkedHashMap<>();
     public String catId;
-    public String subCatId;
+    public String subCatParentId;
 
     public LinkedHashMap<Category, List<SubCategory>> group(List<Category> cat, List<SubCategory> subCat) {
         // The same map instance is cleared and returned on every call, so an earlier result held
@@ -27,8 +27,8 @@ public class Grouping {
             flatList.add(0,new SubCategory("0","","ALL","ALL","","","","","","","","",null,null));
             catId = cat.get(i).id;
             for (int j = 0; j < subCat.size(); j++) {
-                subCatId = subCat.get(j).catId;
-                if (catId.equals(subCatId)) {
+                subCatParentId = subCat.get(j).catId;
+                if (catId.equals(subCatParentId)) {
                     flatList.add(subCat.get(j));
                 }
             }

@@ -39,9 +39,9 @@ public class TransactionActivity  extends PSAppCompactActivity {
         // string.
         String languageCode = prefs.getString("Language", "en");
 
-        String countyCode = prefs.getString("Language_Country_Code", "");
+        String countryCode = prefs.getString("Language_Country_Code", "");
 
-        final Context context = MyContextWrapper.wrap(newBase, languageCode, countyCode, true);
+        final Context context = MyContextWrapper.wrap(newBase, languageCode, countryCode, true);
 
         super.attachBaseContext(context);
     }
