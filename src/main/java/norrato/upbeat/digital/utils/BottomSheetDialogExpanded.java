@@ -2,7 +2,6 @@ package norrato.upbeat.digital.utils;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -30,7 +29,7 @@ public class BottomSheetDialogExpanded extends BottomSheetDialog {
             // design_bottom_sheet is the Material dialog's sheet container; it exists only after
             // super.setContentView has installed the view.
             View bottomSheet = getWindow().getDecorView().findViewById(R.id.design_bottom_sheet);
-            mBehavior = BottomSheetBehavior.from((FrameLayout) bottomSheet);
+            mBehavior = BottomSheetBehavior.from(bottomSheet);
             mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }

@@ -49,11 +49,9 @@ public class CustomCachingGlideModule extends AppGlideModule {
      * ARGB_8888 colour with alpha, and no default transformation.
      */
     private static RequestOptions requestOptions(Context context) {
-        RequestOptions requestOptions = new RequestOptions();
-        requestOptions = requestOptions.placeholder(R.drawable.placeholder_image)
+        return new RequestOptions().placeholder(R.drawable.placeholder_image)
                 .encodeFormat(Bitmap.CompressFormat.PNG)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .dontTransform();
-        return requestOptions;
     }
 }

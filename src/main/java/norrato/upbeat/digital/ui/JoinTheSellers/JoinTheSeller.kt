@@ -195,10 +195,7 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
                                 // Get the Uri of the selected file
                                 val uri: Uri? = data.getData()
                                 if (isForLicenseImage) {
-                                    val licenseimage  =requireView().findViewById<RelativeLayout>(
-                                        R.id.license_image_Lin,
-                                    )
-                                    licenseimage.visibility = View.VISIBLE
+                                    requireView().findViewById<RelativeLayout>(R.id.license_image_Lin).visibility = View.VISIBLE
                                     requireView().findViewById<ImageView>(R.id.LicenseImage)
                                         .setImageURI(uri)
                                     // File pathURI:
@@ -208,10 +205,7 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
                                         LicenseImageFile = File(imagepath)
                                     }
                                 } else {
-                                    val shopImageLogo  =requireView().findViewById<RelativeLayout>(
-                                        R.id.shop_logo_Lin,
-                                    )
-                                    shopImageLogo.visibility = View.VISIBLE
+                                    requireView().findViewById<RelativeLayout>(R.id.shop_logo_Lin).visibility = View.VISIBLE
                                     requireView().findViewById<ImageView>(R.id.ShopLogoImage)
                                         .setImageURI(uri)
                                     // File pathURI:
@@ -254,15 +248,13 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
         requireView().findViewById<ImageView>(
             R.id.shop_logo_cloth,
         ).setOnClickListener {
-            val shopImageLogo  =requireView().findViewById<RelativeLayout>(R.id.shop_logo_Lin)
-            shopImageLogo.visibility = View.GONE
+            requireView().findViewById<RelativeLayout>(R.id.shop_logo_Lin).visibility = View.GONE
             shopLogoFile = null
         }
         requireView().findViewById<ImageView>(
             R.id.License_cloth,
         ).setOnClickListener {
-            val licenseImage  = requireView().findViewById<RelativeLayout>(R.id.license_image_Lin)
-            licenseImage.visibility = View.GONE
+            requireView().findViewById<RelativeLayout>(R.id.license_image_Lin).visibility = View.GONE
             LicenseImageFile = null
         }
         // Individual is the default, and selectfromRegistration syncs the two icons to it.
@@ -280,9 +272,8 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
         requireView().findViewById<Button>(R.id.join_the_sellers)
             .setOnClickListener(View.OnClickListener {
                 if (validateFields()) {
-                    // Carries the registration type, "Individual" or "Company", not the typed
-                    // address (that is caddress).
-                    val address = if (isFromIndividual) {
+                    // "Individual" or "Company".
+                    val registrationType = if (isFromIndividual) {
                         "Individual"
                     } else {
                         "Company"
@@ -295,23 +286,23 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
                     val email = toText(requireView().findViewById<EditText>(R.id.email))
                     val phone = toText(requireView().findViewById<EditText>(R.id.phone))
                     val password = toText(requireView().findViewById<EditText>(R.id.password))
-                    val caddress = toText(requireView().findViewById<EditText>(R.id.address))
+                    val address = toText(requireView().findViewById<EditText>(R.id.address))
                     val licenseNumber = toText(requireView().findViewById<EditText>(R.id.licenseNumber))
                     val shopName = toText(requireView().findViewById<EditText>(R.id.shopName))
                     // All texts are already trimmed. Both files are non-null here because
                     // validateFields rejects a null one.
                     joinTheSellerViewModel.callJoinTheSeller(
-                        this, "YOUR_API_KEY", address.toString(),
-                        userName.toString(),
-                        email.toString(),
-                        phone.toString(),
-                        password.toString(),
-                        caddress.toString(),
-                        latitude.toString(),
-                        longitude.toString(),
-                        licenseNumber.toString(),
-                        shopName.toString(),
-                        device_token.toString(),
+                        this, "YOUR_API_KEY", registrationType,
+                        userName,
+                        email,
+                        phone,
+                        password,
+                        address,
+                        latitude,
+                        longitude,
+                        licenseNumber,
+                        shopName,
+                        device_token,
                         LicenseImageFile,
                         shopLogoFile,
                     )
@@ -542,8 +533,7 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
     }
 
     fun toEditable(text: String): Editable {
-        val factory = Editable.Factory.getInstance()
-        return factory.newEditable(text)
+        return Editable.Factory.getInstance().newEditable(text)
     }
 
     /**
@@ -645,8 +635,7 @@ class JoinTheSeller(val navigation: NavigationController) : PSFragment() {
                 selectionArgs, null,
             )
             if (cursor != null && cursor.moveToFirst()) {
-                val column_index: Int = cursor.getColumnIndexOrThrow(column)
-                return cursor.getString(column_index)
+                return cursor.getString(cursor.getColumnIndexOrThrow(column))
             }
         } catch (e: Exception) {
             e.printStackTrace()

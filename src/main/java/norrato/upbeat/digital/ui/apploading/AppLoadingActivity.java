@@ -202,11 +202,11 @@ public class AppLoadingActivity extends PSAppCompactActivity {
                     getPackageName(),
                     PackageManager.GET_SIGNATURES);
             for (Signature signature : info.signatures) {
-                // Logs the Base64 SHA digest of each signing certificate. Flag 0 is
-                // Base64.DEFAULT, which appends a line break to the output.
+                // Logs the Base64 SHA digest of each signing certificate. Base64.DEFAULT appends a
+                // line break to the output.
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String hashKey = new String(Base64.encode(md.digest(), 0));
+                String hashKey = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 Log.e("HASH KEY:", hashKey);
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -92,9 +92,8 @@ public class AllFeaturedProductAdapter extends RecyclerView.Adapter<AllFeaturedP
         else{
             holder.discountTextView.setVisibility(View.VISIBLE);
             holder.original_price.setVisibility(View.VISIBLE);
-            // The cast keeps the division fractional. For original 200 and unit 150, 50/200*100
-            // gives 25, shown as "25%-".
-            float percentage=((float)(product.originalPrice-product.unitPrice)/product.originalPrice)*100;
+            // For original 200 and unit 150, 50/200*100 gives 25, shown as "25%-".
+            float percentage=((product.originalPrice-product.unitPrice)/product.originalPrice)*100;
 
             holder.discountTextView.setText(Math.round(percentage) + "%-");
 

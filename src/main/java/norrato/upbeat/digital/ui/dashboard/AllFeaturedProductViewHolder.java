@@ -23,15 +23,15 @@ public class AllFeaturedProductViewHolder  extends RecyclerView.ViewHolder {
 
     public AllFeaturedProductViewHolder(View itemView) {
         super(itemView);
-        // Each cast must match the view type in featured_product_item_adapter. A mismatch throws
-        // ClassCastException when the holder is created.
-        discountTextView = (TextView) itemView.findViewById(R.id.discountTextView);
-        featuredIconImageView = (ImageView) itemView.findViewById(R.id.featuredIconImageView);
-        product_image = (ImageView) itemView.findViewById(R.id.product_image);
-        product_name = (TextView) itemView.findViewById(R.id.product_name);
-        unit_price = (TextView) itemView.findViewById(R.id.unit_price);
-        original_price = (TextView) itemView.findViewById(R.id.original_price);
-        parent_layout = (LinearLayout) itemView.findViewById(R.id.parent_layout);
+        // Each field's type must match the view type in featured_product_item_adapter. A mismatch
+        // throws ClassCastException when the holder is created.
+        discountTextView = itemView.findViewById(R.id.discountTextView);
+        featuredIconImageView = itemView.findViewById(R.id.featuredIconImageView);
+        product_image = itemView.findViewById(R.id.product_image);
+        product_name = itemView.findViewById(R.id.product_name);
+        unit_price = itemView.findViewById(R.id.unit_price);
+        original_price = itemView.findViewById(R.id.original_price);
+        parent_layout = itemView.findViewById(R.id.parent_layout);
 
     }
 }

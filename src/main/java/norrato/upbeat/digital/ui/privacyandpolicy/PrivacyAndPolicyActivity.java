@@ -31,7 +31,6 @@ public class PrivacyAndPolicyActivity extends PSAppCompactActivity {
         // The toolbar title comes from the terms-and-conditions string, not from a
         // privacy-specific one.
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__terms_and_conditions));
-        PrivacyAndPolicyFragment privacyAndPolicyFragment = new PrivacyAndPolicyFragment();
-        setupFragment(privacyAndPolicyFragment);
+        setupFragment(new PrivacyAndPolicyFragment());
     }
 }

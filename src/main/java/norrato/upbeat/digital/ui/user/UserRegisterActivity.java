@@ -63,8 +63,7 @@ public class UserRegisterActivity extends PSAppCompactActivity {
         // init Toolbar
         initToolbar(binding.toolbar, getResources().getString(R.string.register__register));
 
-        UserRegisterFragment registerFragment = new UserRegisterFragment();
-        setupFragment(registerFragment);
+        setupFragment(new UserRegisterFragment());
     }
 
     //endregion

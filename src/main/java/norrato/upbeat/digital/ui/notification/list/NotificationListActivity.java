@@ -8,7 +8,6 @@ import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import norrato.upbeat.digital.R;
 import norrato.upbeat.digital.databinding.ActivityNotificationListBinding;
@@ -61,8 +60,7 @@ public class NotificationListActivity extends PSAppCompactActivity {
                                      Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        Fragment fragment = fragmentManager.findFragmentById(R.id.content_frame);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         // Only the fragment currently in content_frame gets the result. If none is attached there,
         // the result stops at the activity.
         if (null != fragment) {

@@ -35,8 +35,7 @@ public class FilteringActivity extends PSAppCompactActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
-        Context context = MyContextWrapper.wrap(newBase, pref.getString("Language","en"), pref.getString("Language_Country_Code",""), true);
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString("Language","en"), pref.getString("Language_Country_Code",""), true));
     }
 
     private void initUI(ActivityFilteringBinding binding) {

@@ -45,7 +45,6 @@ public class ShopListActivity extends PSAppCompactActivity {
             initToolbar(binding.toolbar, getResources().getString(R.string.shop__list));
         }
 
-        ShopListFragment shopListFragment = new ShopListFragment();
-        setupFragment(shopListFragment);
+        setupFragment(new ShopListFragment());
     }
 }

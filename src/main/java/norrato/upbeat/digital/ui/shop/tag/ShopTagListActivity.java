@@ -25,9 +25,8 @@ public class ShopTagListActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityShopTagListBinding binding) {
-        ShopTagListFragment shopTagListFragment = new ShopTagListFragment();
-        // The title comes from a string resource, so it follows the device locale.
+        // The title comes from a string resource, so it follows the app language saved in settings.
         initToolbar(binding.toolbar, getResources().getString(R.string.shop_category__title));
-        setupFragment(shopTagListFragment);
+        setupFragment(new ShopTagListFragment());
     }
 }

@@ -41,9 +41,7 @@ public class TransactionActivity  extends PSAppCompactActivity {
 
         String countryCode = prefs.getString("Language_Country_Code", "");
 
-        final Context context = MyContextWrapper.wrap(newBase, languageCode, countryCode, true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageCode, countryCode, true));
     }
 
     private void initUI(ActivityTransactionBinding binding) {
