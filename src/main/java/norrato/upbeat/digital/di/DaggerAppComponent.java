@@ -838,7 +838,8 @@ public final class DaggerAppComponent implements AppComponent {
    * are visible to others only if the binding hands out the same instance.
    */
   /**
-   * Only fragment injection reads this and the connectivity provider. Activities receive neither.
+   * Fragment injection reads this and the connectivity provider; of the activities, only
+   * SelectedShopActivity and MainActivity read this.
    */
   /**
    * These three providers are read by every nested subcomponent below, and each member injection
@@ -938,7 +939,7 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The size hint of 44 equals the number of put calls below, so adding or removing an activity
+    // The size hint of 45 equals the number of put calls below, so adding or removing an activity
     // should change both. Each key is an exact activity class. If a class is put twice, the later
     // entry replaces the earlier one, and one activity would silently get another's injector.
     // TermsAndConditionsActivity appears twice under two packages. The fully qualified ui.terms
@@ -947,7 +948,7 @@ public final class DaggerAppComponent implements AppComponent {
     // ...Provider2.
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(
-            44)
+            45)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(
             TransactionListActivity.class,
@@ -1542,8 +1543,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideRatingDaoProvider =
         DoubleCheck.provider(
             AppModule_ProvideRatingDaoFactory.create(builder.appModule, provideDbProvider));
-    // Shared preferences are created once from the Application. Only the rating and product
-    // repositories take them.
+    // Shared preferences are created once from the Application. The rating, product, shop and
+    // blog repositories take them.
     this.provideSharedPreferencesProvider =
         DoubleCheck.provider(
             AppModule_ProvideSharedPreferencesFactory.create(
@@ -1642,8 +1643,8 @@ public final class DaggerAppComponent implements AppComponent {
                 provideConnectivityProvider));
     this.commentDetailListViewModelProvider =
         CommentDetailListViewModel_Factory.create(commentDetailRepositoryProvider);
-    // The product DAO is assigned here because the product repository and the eleven view models
-    // after it all depend on it.
+    // The product DAO is assigned here because the product repository and the view models built
+    // on it (ten below, five more in initialize2) all depend on it.
     this.provideProductDaoProvider =
         DoubleCheck.provider(
             AppModule_ProvideProductDaoFactory.create(builder.appModule, provideDbProvider));
@@ -1996,7 +1997,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.pSNewsViewModelFactoryProvider =
             DoubleCheck.provider(
                 PSNewsViewModelFactory_Factory.create(
-                    (Provider) mapOfClassOfAndProviderOfViewModelProvider));
+                    mapOfClassOfAndProviderOfViewModelProvider));
     }
 
   @Override
@@ -2957,7 +2958,7 @@ public final class DaggerAppComponent implements AppComponent {
       injectBlogListActivity(instance);
     }
 
-    // Uses the component-level fragment injector; this subcomponent has no map of its own.
+    // Uses this subcomponent's own one-entry fragment map (BlogListFragment).
     private BlogListActivity injectBlogListActivity(BlogListActivity instance) {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // get() is called once per injection; whether the same factory comes back each time depends
@@ -5775,8 +5776,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private GalleryDetailActivity injectGalleryDetailActivity(GalleryDetailActivity instance) {
-            // Unlike GalleryActivity, this activity also gets a fragment dispatcher, built from
-            // the one-entry map above.
+            // Like GalleryActivity, this activity gets a fragment dispatcher, built from the
+            // one-entry map above.
             PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
             PSAppCompactActivity_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
             PSAppCompactActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
@@ -6306,8 +6307,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Fragments receive four values, while activities receive three. Connectivity and
-       * SharedPreferences are injected only into fragments.
+       * Fragments receive these four values. Activity injectors pass no Connectivity, and only
+       * SelectedShopActivity and MainActivity receive SharedPreferences.
        */
       private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(
@@ -6605,8 +6606,8 @@ public final class DaggerAppComponent implements AppComponent {
           HFAM_CTFF_CategoryFilterFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void inject(CategoryFilterFragment homeFilterFragment) {
-        injectCategoryFilterFragment(homeFilterFragment);
+      public void inject(CategoryFilterFragment categoryFilterFragment) {
+        injectCategoryFilterFragment(categoryFilterFragment);
       }
 
       private CategoryFilterFragment injectCategoryFilterFragment(
@@ -7122,7 +7123,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
     /**
-     * Subcomponent for FilteringActivity. Unlike the others, it can inject two fragment types.
+     * Subcomponent for FilteringActivity. It can inject two fragment types.
      */
     private final class FilteringActivitySubcomponentImpl implements MainActivityModule_FilteringActivity.FilteringActivitySubcomponent {
 
@@ -7982,8 +7983,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(UserHistoryListActivity historyActivity) {
-      injectUserHistoryListActivity(historyActivity);
+    public void inject(UserHistoryListActivity userHistoryListActivity) {
+      injectUserHistoryListActivity(userHistoryListActivity);
     }
 
     private UserHistoryListActivity injectUserHistoryListActivity(UserHistoryListActivity instance) {
@@ -8718,8 +8719,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This is the only fragment subcomponent here that also injects members declared on the
-     * fragment class itself.
+     * Besides the four PSFragment members, this also injects the pref field declared on
+     * DashBoardShopListFragment.
      */
     private final class DashBoardShopListFragmentSubcomponentImpl
         implements MainModule_ContributeShopListFragment.DashBoardShopListFragmentSubcomponent {
@@ -9045,8 +9046,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * LanguageFragment gets one more field than the other fragments, so this method makes five
-       * injections instead of four.
+       * LanguageFragment has one field of its own besides the four PSFragment members, so this
+       * method makes five injections.
        */
       private LanguageFragment injectLanguageFragment(LanguageFragment instance) {
         PSFragment_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
