@@ -69,13 +69,13 @@ public abstract class FragmentFavouriteListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFavouriteListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
-    // The layout id chooses which binding is built; the cast only holds for
+    // The layout id chooses which binding is built; the result type only holds for
     // fragment_favourite_list.
-    return (FragmentFavouriteListBinding)androidx.databinding.ViewDataBinding.<FragmentFavouriteListBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_favourite_list, parent, attachToParent, component);
+    return androidx.databinding.ViewDataBinding.<FragmentFavouriteListBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_favourite_list, parent, attachToParent, component);
   }
   @Deprecated
   public static FragmentFavouriteListBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentFavouriteListBinding)androidx.databinding.ViewDataBinding.<FragmentFavouriteListBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_favourite_list, null, false, component);
+    return androidx.databinding.ViewDataBinding.<FragmentFavouriteListBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_favourite_list, null, false, component);
   }
 
   /**

@@ -152,13 +152,13 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFilterBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
-    // The fragment_filter layout id chooses the binding class; the cast only holds for that
-    // layout.
-    return (FragmentFilterBinding)androidx.databinding.ViewDataBinding.<FragmentFilterBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_filter, parent, attachToParent, component);
+    // The fragment_filter layout id chooses the binding class; the result type only holds for
+    // that layout.
+    return androidx.databinding.ViewDataBinding.<FragmentFilterBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_filter, parent, attachToParent, component);
   }
   @Deprecated
   public static FragmentFilterBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentFilterBinding)androidx.databinding.ViewDataBinding.<FragmentFilterBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_filter, null, false, component);
+    return androidx.databinding.ViewDataBinding.<FragmentFilterBinding>inflateInternal(inflater, norrato.upbeat.digital.R.layout.fragment_filter, null, false, component);
   }
 
   /**
