@@ -39,7 +39,7 @@ public class FavouriteListActivity extends PSAppCompactActivity {
     //region private Methods
 
     private void initUI(ActivityFavouriteListBinding binding) {
-        // Only the toolbar title depends on this flag; the same fragment is shown either way.
+        // The flag picks the title here; FavouriteListFragment also reads it to list favourites or featured products.
         if(Config.isFavourite) {
             initToolbar(binding.toolbar, getResources().getString(R.string.favourite__title));
         } else {
