@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import norrato.upbeat.digital.MainActivity;
 import norrato.upbeat.digital.TestPSApp;
@@ -47,7 +48,7 @@ public class FirebaseMessagingServiceTest {
         // shown once: turning the screen or opening the home again shows nothing new
         dialog.dismiss();
         home.recreate();
-        TestPSApp.waitFor(() -> true);
+        ShadowLooper.idleMainLooper();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
     }

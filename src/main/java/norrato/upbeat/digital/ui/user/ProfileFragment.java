@@ -378,7 +378,7 @@ public class ProfileFragment extends PSFragment implements DataBoundListAdapter.
 
                     @Override
                     public void onFailure(Call<CancelOrderModel> call, Throwable t) {
-                        if (!isAdded()) return;
+                        if (!isAdded()) { isLoading = false; return; }
                         Toast.makeText(getContext(), getString(R.string.internet_error), Toast.LENGTH_SHORT).show();
                         Log.e("error cancel", "" + t.getMessage());
                         isLoading = false;
