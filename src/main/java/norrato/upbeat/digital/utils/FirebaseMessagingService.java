@@ -34,17 +34,18 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
 
-        // Data payload fields win; the notification payload fills in a title or message that is
-        // missing or empty.
+        // Data payload fields win; the notification payload, when the message has one, fills in a
+        // title or message that is missing or empty.
         String title = remoteMessage.getData().get("title");
         String message = remoteMessage.getData().get("message");
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
 
-        if (message == null || message.equals("")) {
-            message = remoteMessage.getNotification().getBody();
+        if ((message == null || message.equals("")) && notification != null) {
+            message = notification.getBody();
         }
 
-        if (title == null || title.equals("")) {
-            title = remoteMessage.getNotification().getTitle();
+        if ((title == null || title.equals("")) && notification != null) {
+            title = notification.getTitle();
         }
 
         showNotification(message, title);

@@ -51,5 +51,9 @@ public class FirebaseMessagingServiceTest {
         ShadowLooper.idleMainLooper();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+
+        // a data-only message without a text is still shown, with the default text
+        service.onMessageReceived(new RemoteMessage.Builder("shop").addData("title", "News").build());
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }
 }
