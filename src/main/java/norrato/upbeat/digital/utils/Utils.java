@@ -37,14 +37,14 @@ public class Utils {
         return s;
     }
 
-    /** Keeps the user: logged in once the e-mail is verified (PSFragment reads USER_ID back as loginUserId), else as the registration waiting for its code (the *_TO_VERIFY keys). */
+    /** Keeps the user: logged in once the e-mail is verified (PSFragment reads USER_ID back as loginUserId), else as the registration waiting for its code (the *_TO_VERIFY keys). Only that registration keeps the password, for the register form to show again. */
     public static void registerUserLoginData(SharedPreferences pref, User user, String password) {
         String to = "1".equals(user.status) ? "" : "_TO_VERIFY";
         pref.edit()
                 .putString("USER_ID" + to, user.userId)
                 .putString("USER_NAME" + to, user.userName)
                 .putString("USER_EMAIL" + to, user.userEmail)
-                .putString("USER_PASSWORD" + to, password)
+                .putString("USER_PASSWORD" + to, to.isEmpty() ? null : password)
                 .putString("USER_MOBILE" + to, user.userPhone)
                 .apply();
     }

@@ -79,6 +79,7 @@ public class AccountTest {
         click(a, R.id.loginButton);
         TestPSApp.waitFor(a::isFinishing);
         assertEquals("1", pref().getString("USER_ID", ""));
+        assertFalse(pref().contains("USER_PASSWORD"));
 
         // In the main screen: the profile entry asks for login, then shows the profile.
         pref().edit().clear().commit();
@@ -148,6 +149,7 @@ public class AccountTest {
         click(a, R.id.saveButton);
         dialog("Your password has been changed");
         assertEquals("tom-new-1", server("users", "userId", "2", "userPassword"));
+        assertFalse(pref().contains("USER_PASSWORD"));
     }
 
     @Test

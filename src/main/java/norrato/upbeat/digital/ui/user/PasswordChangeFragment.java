@@ -50,7 +50,6 @@ public class PasswordChangeFragment extends PSFragment {
             userViewModel.passwordUpdate(loginUserId, password).observe(this, resource -> {
                 switch (resource.status) {
                     case SUCCESS:
-                        pref.edit().putString("USER_PASSWORD", password).apply();
                         psDialogMsg.showSuccessDialog(resource.data.message, getString(R.string.app__ok));
                         psDialogMsg.show();
                         break;
