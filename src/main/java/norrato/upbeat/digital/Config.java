@@ -20,4 +20,17 @@ public class Config {
     public static String pagesUrl() {
         return System.getProperty("pages.url", "https://driver-api.example/driver/");
     }
+
+    /** The SMS gateway's address and account, properties "sms.url", "sms.user" and "sms.password". */
+    public static String smsUrl() {
+        return System.getProperty("sms.url", "https://dstr.connectbind.com/sendsms");
+    }
+
+    public static String smsUser() {
+        return System.getProperty("sms.user", "");
+    }
+
+    public static String smsPassword() {
+        return System.getProperty("sms.password", "");
+    }
 }

@@ -19,6 +19,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 
+import norrato.upbeat.digital.Config;
 import norrato.upbeat.digital.R;
 import norrato.upbeat.digital.api.PSApiService;
 import norrato.upbeat.digital.api.RetrofitModel;
@@ -341,7 +342,7 @@ public class UserRegisterFragment extends PSFragment {
         String sms = getString(R.string.verify_sms)+" "+code;
 
 
-        String url = "http://dstr.connectbind.com/sendsms?username=YOUR_SMS_USERNAME&password=YOUR_SMS_PASSWORD&type=0&dlr=1&destination="+Uri.encode(FinalNumber)+"&source=Upbeat%20Digi&message="+Uri.encode(sms);
+        String url = Config.smsUrl()+"?username="+Uri.encode(Config.smsUser())+"&password="+Uri.encode(Config.smsPassword())+"&type=0&dlr=1&destination="+Uri.encode(FinalNumber)+"&source=Upbeat%20Digi&message="+Uri.encode(sms);
 
         RequestQueue queue = Volley.newRequestQueue(getContext());
         //this returns a string
