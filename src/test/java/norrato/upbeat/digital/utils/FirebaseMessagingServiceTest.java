@@ -52,7 +52,7 @@ public class FirebaseMessagingServiceTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
 
-        // a data-only message without a text is still shown, with the default text
+        // a data-only message without a text is still shown
         service.onMessageReceived(new RemoteMessage.Builder("shop").addData("title", "News").build());
         assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }

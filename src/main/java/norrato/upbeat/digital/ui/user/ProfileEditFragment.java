@@ -72,7 +72,7 @@ public class ProfileEditFragment extends PSFragment {
             userViewModel.updateUser(loginUserId, name, email, binding.get().userPhoneEditText.getText().toString().trim()).observe(this, resource -> {
                 switch (resource.status) {
                     case SUCCESS:
-                        Utils.registerUserLoginData(pref, resource.data, pref.getString("USER_PASSWORD", ""));
+                        Utils.registerUserLoginData(pref, resource.data, "");
                         showDialog(true, getString(R.string.edit_profile__saved));
                         break;
                     case ERROR:
